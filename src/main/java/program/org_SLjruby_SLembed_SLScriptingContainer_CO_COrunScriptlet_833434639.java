@@ -1,0 +1,120 @@
+package program;
+
+/**
+ * Two-argument function, taking state and then input. It parses with the shared parser monad, then
+ * either runs the parsed continuation on input or returns a syntax error message. The base class
+ * tracks how many arguments are held in _partials_.
+ */
+public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639 extends library.lux.Function {
+  /**
+   * Shared instance holding no argument. Applying one argument to it returns a new instance and
+   * leaves this one unchanged.
+   */
+  public static final java.lang.Object _value = new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639(0, null);
+  public static final int _arity_ = 2;
+  /**
+   * Holds state after exactly one argument has been applied. It is null while _partials_ is 0.
+   */
+  private final java.lang.Object partial;
+  
+  @java.lang.SuppressWarnings(value = "all")
+  public org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639(final int partials, final java.lang.Object partial) {
+    super(partials);
+    this.partial = partial;
+  }
+  
+  /**
+   * Returns an instance with nothing applied. impl reads no fields, so reset().impl(s, x) gives
+   * the same result as impl(s, x).
+   */
+  @java.lang.SuppressWarnings(value = "all")
+  public org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639 reset() {
+    return new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639(0, null);
+  }
+  
+  @java.lang.SuppressWarnings(value = "all")
+  public final strictfp java.lang.Object impl(final java.lang.Object state, final java.lang.Object input) {
+    final library.lux.control.parser.code.result_808281119 resultParser = (library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value;
+    final java.lang.Object[] stack = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
+    // bind is element 0 of the monad's first slot. left and right are the two sides of the monad
+    // tuple split at index 1.
+    final java.lang.Object[] stack0 = library.lux.LuxRT.pm_stack_push(stack, ((java.lang.Object[])stack[0])[0]);
+    final java.lang.Object bind = stack0[0];
+    final java.lang.Object[] stack1 = (java.lang.Object[])stack0[1];
+    final java.lang.Object[] stack2 = library.lux.LuxRT.pm_stack_push(stack1, library.lux.LuxRT.tuple_left(((java.lang.Object[])stack1[0]), 1));
+    final java.lang.Object left = stack2[0];
+    final java.lang.Object[] stack3 = (java.lang.Object[])stack2[1];
+    final java.lang.Object[] stack4 = library.lux.LuxRT.pm_stack_push(stack3, library.lux.LuxRT.tuple_right(((java.lang.Object[])stack3[0]), 1));
+    final java.lang.Object right = stack4[0];
+    final java.lang.Object[] stack5 = (java.lang.Object[])stack4[1];
+    // resultParser runs the built parser against state. The continuation object receives the first
+    // parsed item and keeps right, bind and left so that it can chain the next parse.
+    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)bind).apply(new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0(right, bind, left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__arg_name9352"})}, library.lux.control.parser.code.any_18446744072446506030._value))), state));
+    // Both lookups read tag 0 and differ only in the last argument. That argument is what
+    // separates the success value from the failure reason.
+    final java.lang.Object opt = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, "");
+    final java.lang.Object result;
+    if (!(opt == null)) {
+      // Parsing succeeded: continue with the input.
+      final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, opt);
+      final java.lang.Object k = stack7[0];
+      final java.lang.Object[] stack8 = (java.lang.Object[])stack7[1];
+      result = ((library.lux.Function)k).apply(input);
+    } else {
+      final java.lang.Object opt0 = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, null);
+      if (!(opt0 == null)) {
+        // Parsing failed: report the syntax error together with the reason.
+        final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, opt0);
+        final java.lang.Object reason = stack7[0];
+        final java.lang.Object[] stack8 = (java.lang.Object[])stack7[1];
+        // Builds two lines joined by new_USline: the fixed message naming this form, then reason.
+        // The success branch returns k's result as it is, but this branch wraps the text with
+        // sum_make.
+        result = library.lux.LuxRT.sum_make(0, null, ((library.lux.data.text.interposed_18446744072389884574)library.lux.data.text.interposed_18446744072389884574._value).impl(library.lux.data.text.new_USline_940660176._value, library.lux.LuxRT.sum_make(0, "", new java.lang.Object[] {"Wrong syntax for \"program.org/jruby/embed/ScriptingContainer::runScriptlet\".", library.lux.LuxRT.sum_make(0, "", new java.lang.Object[] {reason, library.lux.LuxRT.sum_make(0, null, "")})})));
+      } else {
+        // Reached only when neither lookup matches.
+        library.lux.LuxRT.pm_fail();
+        result = null;
+      }
+    }
+    return result;
+  }
+  
+  /**
+   * With no argument held, arg0 becomes the held state in a new instance. Otherwise arg0 is the
+   * input and parsing runs, so f.apply(s).apply(x) equals f.impl(s, x).
+   */
+  @java.lang.SuppressWarnings(value = "all")
+  @java.lang.Override
+  public final strictfp java.lang.Object apply(final java.lang.Object arg0) {
+    java.lang.Object restype = null;
+    switch (_partials_) {
+      case 0: 
+      restype = new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639(_partials_ + 1, arg0);
+      break;
+      default: 
+      restype = reset().impl(partial, arg0);
+      break;
+    }
+    return restype;
+  }
+  
+  /**
+   * With nothing held, both arguments go straight to impl. With state held, arg0 is the input and
+   * arg1 is applied to impl's result, which must then be a library.lux.Function.
+   */
+  @java.lang.SuppressWarnings(value = "all")
+  @java.lang.Override
+  public final strictfp java.lang.Object apply(final java.lang.Object arg0, final java.lang.Object arg1) {
+    java.lang.Object restype = null;
+    switch (_partials_) {
+      case 0: 
+      restype = impl(arg0, arg1);
+      break;
+      default: 
+      restype = ((library.lux.Function)reset().impl(partial, arg0)).apply(arg1);
+      break;
+    }
+    return restype;
+  }
+}

@@ -1,0 +1,117 @@
+package program;
+
+/**
+ * Two-argument parser entry, taking state then input. On success it applies the parsed
+ * continuation to input; on failure it returns a two-line syntax error.
+ */
+public final strictfp class org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285 extends library.lux.Function {
+  /**
+   * Shared instance with nothing applied. One-argument calls build new instances instead of
+   * changing this one.
+   */
+  public static final java.lang.Object _value = new program.org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285(0, null);
+  public static final int _arity_ = 2;
+  /**
+   * Holds state once one argument has been applied, and is null before that.
+   */
+  private final java.lang.Object partial;
+  
+  @java.lang.SuppressWarnings(value = "all")
+  public org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285(final int partials, final java.lang.Object partial) {
+    super(partials);
+    this.partial = partial;
+  }
+  
+  /**
+   * Gives a fresh instance with no argument held. impl does not depend on fields, so calling it
+   * through reset() changes nothing.
+   */
+  @java.lang.SuppressWarnings(value = "all")
+  public org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285 reset() {
+    return new program.org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285(0, null);
+  }
+  
+  @java.lang.SuppressWarnings(value = "all")
+  public final strictfp java.lang.Object impl(final java.lang.Object state, final java.lang.Object input) {
+    final library.lux.control.parser.code.result_808281119 resultParser = (library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value;
+    final java.lang.Object[] stack = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
+    // bind comes from element 0 of the monad's first slot, and left and right come from splitting
+    // the monad at index 1.
+    final java.lang.Object[] stack0 = library.lux.LuxRT.pm_stack_push(stack, ((java.lang.Object[])stack[0])[0]);
+    final java.lang.Object bind = stack0[0];
+    final java.lang.Object[] stack1 = (java.lang.Object[])stack0[1];
+    final java.lang.Object[] stack2 = library.lux.LuxRT.pm_stack_push(stack1, library.lux.LuxRT.tuple_left(((java.lang.Object[])stack1[0]), 1));
+    final java.lang.Object left = stack2[0];
+    final java.lang.Object[] stack3 = (java.lang.Object[])stack2[1];
+    final java.lang.Object[] stack4 = library.lux.LuxRT.pm_stack_push(stack3, library.lux.LuxRT.tuple_right(((java.lang.Object[])stack3[0]), 1));
+    final java.lang.Object right = stack4[0];
+    final java.lang.Object[] stack5 = (java.lang.Object[])stack4[1];
+    // The continuation here is given only left, unlike chains that also pass bind and right.
+    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)bind).apply(new program.org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285$0$0$0(left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__g!obj9332"})}, library.lux.control.parser.code.any_18446744072446506030._value))), state));
+    // Tag 0 is read twice. The last argument alone decides whether the success value or the
+    // failure reason is returned.
+    final java.lang.Object opt = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, "");
+    final java.lang.Object result;
+    if (!(opt == null)) {
+      // Parsing succeeded: continue with the input.
+      final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, opt);
+      final java.lang.Object k = stack7[0];
+      final java.lang.Object[] stack8 = (java.lang.Object[])stack7[1];
+      result = ((library.lux.Function)k).apply(input);
+    } else {
+      final java.lang.Object opt0 = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, null);
+      if (!(opt0 == null)) {
+        // Parsing failed: report the syntax error together with the reason.
+        final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, opt0);
+        final java.lang.Object reason = stack7[0];
+        final java.lang.Object[] stack8 = (java.lang.Object[])stack7[1];
+        // Joins the fixed message and reason with new_USline. The result is wrapped with sum_make,
+        // while a successful run returns k's result unwrapped.
+        result = library.lux.LuxRT.sum_make(0, null, ((library.lux.data.text.interposed_18446744072389884574)library.lux.data.text.interposed_18446744072389884574._value).impl(library.lux.data.text.new_USline_940660176._value, library.lux.LuxRT.sum_make(0, "", new java.lang.Object[] {"Wrong syntax for \"program.org/jruby/embed/internal/LocalContextProvider::getRuntime\".", library.lux.LuxRT.sum_make(0, "", new java.lang.Object[] {reason, library.lux.LuxRT.sum_make(0, null, "")})})));
+      } else {
+        // Only reached when neither lookup yields a value.
+        library.lux.LuxRT.pm_fail();
+        result = null;
+      }
+    }
+    return result;
+  }
+  
+  /**
+   * First call stores arg0 as state in a new instance. A second call treats arg0 as input, so
+   * f.apply(s).apply(x) matches f.impl(s, x).
+   */
+  @java.lang.SuppressWarnings(value = "all")
+  @java.lang.Override
+  public final strictfp java.lang.Object apply(final java.lang.Object arg0) {
+    java.lang.Object restype = null;
+    switch (_partials_) {
+      case 0: 
+      restype = new program.org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285(_partials_ + 1, arg0);
+      break;
+      default: 
+      restype = reset().impl(partial, arg0);
+      break;
+    }
+    return restype;
+  }
+  
+  /**
+   * With nothing held, the arguments map to state and input directly. With state held, arg0 is
+   * input and arg1 is applied to impl's result.
+   */
+  @java.lang.SuppressWarnings(value = "all")
+  @java.lang.Override
+  public final strictfp java.lang.Object apply(final java.lang.Object arg0, final java.lang.Object arg1) {
+    java.lang.Object restype = null;
+    switch (_partials_) {
+      case 0: 
+      restype = impl(arg0, arg1);
+      break;
+      default: 
+      restype = ((library.lux.Function)reset().impl(partial, arg0)).apply(arg1);
+      break;
+    }
+    return restype;
+  }
+}
