@@ -6,7 +6,7 @@ import library.lux.control.parser.code.any_18446744072446506030;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Continuation given to bind after the first parser. It captures right, bind and left to parse one
+ * Continuation given to map after the first parser. It captures right, map and left to parse one
  * more element in the same form.
  */
 public final
@@ -20,17 +20,17 @@ class org_SLjruby_SLRubyBoolean_CO_COnewBoolean_18446744071596816650$0$0$0
     Object right;
 
     private final
-    Object bind;
+    Object map;
 
     private final
     Object left;
 
     
     public
-    org_SLjruby_SLRubyBoolean_CO_COnewBoolean_18446744071596816650$0$0$0( Object right, Object bind, Object left){
+    org_SLjruby_SLRubyBoolean_CO_COnewBoolean_18446744071596816650$0$0$0( Object right, Object map, Object left){
       super(0);
       this.right = right;
-      this.bind = bind;
+      this.map = map;
       this.left = left;
       }
   
@@ -46,7 +46,7 @@ class org_SLjruby_SLRubyBoolean_CO_COnewBoolean_18446744071596816650$0$0$0
       // The parsed value and left go to $0$0$0$0. A self_documenting wrapper around any is bound
       // to it and passed through right.
       return ((Function) right)
-          .apply(((Function) bind)
+          .apply(((Function) map)
               .apply(new org_SLjruby_SLRubyBoolean_CO_COnewBoolean_18446744071596816650$0$0$0$0(left, value),
                   ((Function) self_USdocumenting_1006762414._value)
                       .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},

@@ -55,12 +55,12 @@ class org_SLjruby_SLRubyBoolean_CO_COnewBoolean_18446744071596816650
       result_808281119 result = (result_808281119) result_808281119._value;
       // Takes the parser monad apart into its three members.
       Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-      // The first slot of the monad serves as bind. Index 1 of tuple_left and tuple_right splits
+      // The first slot of the monad serves as map. Index 1 of tuple_left and tuple_right splits
       // the rest into left and right.
-      Object[] bindStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-      Object bind = bindStack[0];
-      Object[] bindRest = (Object[]) bindStack[1];
-      Object[] leftStack = LuxRT.pm_stack_push(bindRest, LuxRT.tuple_left((Object[]) bindRest[0], 1));
+      Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+      Object map = mapStack[0];
+      Object[] mapRest = (Object[]) mapStack[1];
+      Object[] leftStack = LuxRT.pm_stack_push(mapRest, LuxRT.tuple_left((Object[]) mapRest[0], 1));
       Object left = leftStack[0];
       Object[] leftRest = (Object[]) leftStack[1];
       Object[] rightStack = LuxRT.pm_stack_push(leftRest, LuxRT.tuple_right((Object[]) leftRest[0], 1));
@@ -69,8 +69,8 @@ class org_SLjruby_SLRubyBoolean_CO_COnewBoolean_18446744071596816650
       // Runs the syntax parser over the tokens; on success the parsed body is applied to the state.
       Object[] resultStack = LuxRT.pm_stack_push(null,
           result.impl(((Function) right)
-              .apply(((Function) bind)
-                  .apply(new org_SLjruby_SLRubyBoolean_CO_COnewBoolean_18446744071596816650$0$0$0(right, bind, left),
+              .apply(((Function) map)
+                  .apply(new org_SLjruby_SLRubyBoolean_CO_COnewBoolean_18446744071596816650$0$0$0(right, map, left),
                       ((Function) self_USdocumenting_1006762414._value)
                           .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},
                               LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9554"})}, any_18446744072446506030._value))),

@@ -11,7 +11,7 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
  * Function of two arguments, tokens then state. Unlike its siblings, its continuation captures
- * only left, not right or bind.
+ * only left, not right or map.
  */
 public final
 class org_SLjruby_SLRubyFixnum_CO_COgetLongValue_475457224
@@ -54,12 +54,12 @@ class org_SLjruby_SLRubyFixnum_CO_COgetLongValue_475457224
       result_808281119 result = (result_808281119) result_808281119._value;
       // Takes the parser monad apart into its three members.
       Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-      // bind is the monad's first slot. tuple_left and tuple_right at index 1 split what remains
+      // map is the monad's first slot. tuple_left and tuple_right at index 1 split what remains
       // into left and right.
-      Object[] bindStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-      Object bind = bindStack[0];
-      Object[] bindRest = (Object[]) bindStack[1];
-      Object[] leftStack = LuxRT.pm_stack_push(bindRest, LuxRT.tuple_left((Object[]) bindRest[0], 1));
+      Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+      Object map = mapStack[0];
+      Object[] mapRest = (Object[]) mapStack[1];
+      Object[] leftStack = LuxRT.pm_stack_push(mapRest, LuxRT.tuple_left((Object[]) mapRest[0], 1));
       Object left = leftStack[0];
       Object[] leftRest = (Object[]) leftStack[1];
       Object[] rightStack = LuxRT.pm_stack_push(leftRest, LuxRT.tuple_right((Object[]) leftRest[0], 1));
@@ -68,7 +68,7 @@ class org_SLjruby_SLRubyFixnum_CO_COgetLongValue_475457224
       // Runs the syntax parser over the tokens; on success the parsed body is applied to the state.
       Object[] resultStack = LuxRT.pm_stack_push(null,
           result.impl(((Function) right)
-              .apply(((Function) bind)
+              .apply(((Function) map)
                   .apply(new org_SLjruby_SLRubyFixnum_CO_COgetLongValue_475457224$0$0$0(left),
                       ((Function) self_USdocumenting_1006762414._value)
                           .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},

@@ -6,7 +6,7 @@ import library.lux.control.parser.code.any_18446744072446506030;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Continuation bound after the first parser. It carries right, bind and left to parse one more
+ * Continuation bound after the first parser. It carries right, map and left to parse one more
  * element the same way.
  */
 public final
@@ -20,17 +20,17 @@ class org_SLjruby_SLRubyFixnum_CO_COnew_18446744072529289082$0$0$0
     Object right;
 
     private final
-    Object bind;
+    Object map;
 
     private final
     Object left;
 
     
     public
-    org_SLjruby_SLRubyFixnum_CO_COnew_18446744072529289082$0$0$0( Object right, Object bind, Object left){
+    org_SLjruby_SLRubyFixnum_CO_COnew_18446744072529289082$0$0$0( Object right, Object map, Object left){
       super(0);
       this.right = right;
-      this.bind = bind;
+      this.map = map;
       this.left = left;
       }
   
@@ -46,7 +46,7 @@ class org_SLjruby_SLRubyFixnum_CO_COnew_18446744072529289082$0$0$0
       // value and left go to $0$0$0$0. any is wrapped by self_documenting, bound to that
       // continuation, and passed through right.
       return ((Function) right)
-          .apply(((Function) bind)
+          .apply(((Function) map)
               .apply(new org_SLjruby_SLRubyFixnum_CO_COnew_18446744072529289082$0$0$0$0(left, value),
                   ((Function) self_USdocumenting_1006762414._value)
                       .apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)},

@@ -11,14 +11,14 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
  */
 public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0$0 extends Function{
     private final Object left;
-    private final Object bind;
+    private final Object map;
     private final Object right;
     private final Object item;
 
-    public org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0$0(Object right, Object bind, Object left, Object item){
+    public org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0$0(Object right, Object map, Object left, Object item){
         super(0);
         this.right = right;
-        this.bind = bind;
+        this.map = map;
         this.left = left;
         this.item = item;
     }
@@ -34,9 +34,9 @@ public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0$0 extends
 
     @Override
     public strictfp Object apply(Object x0){
-        // Only bind and right are used here. left and item are just passed forward, and the next
+        // Only map and right are used here. left and item are just passed forward, and the next
         // value is named __gensym__arg_name9695.
-        return ((Function)right).apply(((Function)bind).apply(new org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0$0$0(
+        return ((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0$0$0(
             left,item,x0),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L},LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9695"})},
             any_18446744072446506030._value)));

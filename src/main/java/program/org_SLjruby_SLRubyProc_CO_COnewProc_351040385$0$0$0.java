@@ -10,13 +10,13 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
  */
 public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0 extends Function{
     private final Object left;
-    private final Object bind;
+    private final Object map;
     private final Object right;
 
-    public org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0(Object right, Object bind, Object left){
+    public org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0(Object right, Object map, Object left){
         super(0);
         this.right = right;
-        this.bind = bind;
+        this.map = map;
         this.left = left;
     }
 
@@ -33,8 +33,8 @@ public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0 extends F
     public strictfp Object apply(Object x0){
         // left is only passed forward. x0 becomes item in the next step, whose value is named
         // __gensym__arg_name9694.
-        return ((Function)right).apply(((Function)bind).apply(new org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0$0(
-            right,bind,left,x0),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
+        return ((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0$0(
+            right,map,left,x0),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L},LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9694"})},
             any_18446744072446506030._value)));
     }

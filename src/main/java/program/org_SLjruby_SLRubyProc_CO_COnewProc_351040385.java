@@ -40,12 +40,12 @@ public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385 extends Functio
         final result_808281119 result = (result_808281119)result_808281119._value;
         final Object[] monadStack = LuxRT.pm_stack_push(null ,
             monad_18446744073167486182._value);
-        // bindStack[1] and leftStack[1] both lead back to monadStack, so bind, left and right all
+        // mapStack[1] and leftStack[1] both lead back to monadStack, so map, left and right all
         // come from the one monad record.
-        final Object[] bindStack = LuxRT.pm_stack_push(monadStack ,
+        final Object[] mapStack = LuxRT.pm_stack_push(monadStack ,
             ((Object[])monadStack[0])[0]);
-        final Object bind = bindStack[0];
-        final Object[] leftBase = (Object[])bindStack[1];
+        final Object map = mapStack[0];
+        final Object[] leftBase = (Object[])mapStack[1];
         final Object[] leftStack = LuxRT.pm_stack_push(leftBase ,
             LuxRT.tuple_left(((Object[])leftBase[0]) , 1));
         final Object left = leftStack[0];
@@ -56,8 +56,8 @@ public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385 extends Functio
         // Runs the parser on state. Each step names its value with its own generated symbol: 9693
         // here, then 9694 and 9695 in the nested steps.
         final Object[] resultStack = LuxRT.pm_stack_push(null ,
-            result.impl(((Function)right).apply(((Function)bind).apply(new org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0(
-            right,bind,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
+            result.impl(((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0(
+            right,map,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"",
             "__gensym__arg_name9693"})}, any_18446744072446506030._value))), state));
         // A non-null success slot settles the match. The failure slot is read only when this one

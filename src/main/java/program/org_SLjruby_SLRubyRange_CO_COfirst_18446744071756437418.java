@@ -42,10 +42,10 @@ public final class org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418 exten
             monad_18446744073167486182._value);
         // pm_stack_push leaves the pushed value at [0] and the prior stack at [1]. rightBase
         // therefore equals monadStack, and left and right both read the monad record.
-        final Object[] bindStack = LuxRT.pm_stack_push(monadStack ,
+        final Object[] mapStack = LuxRT.pm_stack_push(monadStack ,
             ((Object[])monadStack[0])[0]);
-        final Object bind = bindStack[0];
-        final Object[] leftBase = (Object[])bindStack[1];
+        final Object map = mapStack[0];
+        final Object[] leftBase = (Object[])mapStack[1];
         final Object[] leftStack = LuxRT.pm_stack_push(leftBase ,
             LuxRT.tuple_left(((Object[])leftBase[0]) , 1));
         final Object left = leftStack[0];
@@ -56,8 +56,8 @@ public final class org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418 exten
         // Runs the parser on state. Its first value is named __gensym__arg_name9260, and the
         // $0$0$0 step names the next __gensym__g!obj9261.
         final Object[] resultStack = LuxRT.pm_stack_push(null ,
-            result.impl(((Function)right).apply(((Function)bind).apply(new org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418$0$0$0(
-            right,bind,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
+            result.impl(((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418$0$0$0(
+            right,map,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9260"})},
             any_18446744072446506030._value))), state));
         // The success slot is checked first. Only when it is null is the failure slot read.

@@ -10,13 +10,13 @@ import library.lux.macro.syntax.self_USdocumenting_1006762414;
  */
 public final class org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866$0$0$0 extends Function{
     private final Object left;
-    private final Object bind;
+    private final Object map;
     private final Object right;
 
-    public org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866$0$0$0(Object right, Object bind, Object left){
+    public org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866$0$0$0(Object right, Object map, Object left){
         super(0);
         this.right = right;
-        this.bind = bind;
+        this.map = map;
         this.left = left;
     }
 
@@ -31,8 +31,8 @@ public final class org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866$0$0$0 
 
     @Override
     public strictfp Object apply(Object x0){
-        // Only bind and right are used here. left and x0 move on to the final step.
-        return ((Function)right).apply(((Function)bind).apply(new org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866$0$0$0$0(
+        // Only map and right are used here. left and x0 move on to the final step.
+        return ((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866$0$0$0$0(
             left,x0),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj9263"})},
             any_18446744072446506030._value)));

@@ -40,12 +40,12 @@ public final class org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866 extend
         final result_808281119 result = (result_808281119)result_808281119._value;
         final Object[] monadStack = LuxRT.pm_stack_push(null ,
             monad_18446744073167486182._value);
-        // bindStack[1] and leftStack[1] both lead back to monadStack, so bind, left and right come
+        // mapStack[1] and leftStack[1] both lead back to monadStack, so map, left and right come
         // from the same monad record.
-        final Object[] bindStack = LuxRT.pm_stack_push(monadStack ,
+        final Object[] mapStack = LuxRT.pm_stack_push(monadStack ,
             ((Object[])monadStack[0])[0]);
-        final Object bind = bindStack[0];
-        final Object[] leftBase = (Object[])bindStack[1];
+        final Object map = mapStack[0];
+        final Object[] leftBase = (Object[])mapStack[1];
         final Object[] leftStack = LuxRT.pm_stack_push(leftBase ,
             LuxRT.tuple_left(((Object[])leftBase[0]) , 1));
         final Object left = leftStack[0];
@@ -56,8 +56,8 @@ public final class org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866 extend
         // Runs the parser on state. The first value is named __gensym__arg_name9262, and the
         // nested step uses __gensym__g!obj9263.
         final Object[] resultStack = LuxRT.pm_stack_push(null ,
-            result.impl(((Function)right).apply(((Function)bind).apply(new org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866$0$0$0(
-            right,bind,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
+            result.impl(((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866$0$0$0(
+            right,map,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9262"})},
             any_18446744072446506030._value))), state));
         // A non-null success slot ends the match. Otherwise the failure slot is read next.

@@ -41,11 +41,11 @@ public final class org_SLjruby_SLRubyString_CO_COasJavaString_184467440735629508
         final Object[] monadStack = LuxRT.pm_stack_push(null ,
             monad_18446744073167486182._value);
         // pm_stack_push puts the value at [0] and the prior stack at [1]. leftBase and rightBase
-        // are both monadStack, so bind, left and right share one monad record.
-        final Object[] bindStack = LuxRT.pm_stack_push(monadStack ,
+        // are both monadStack, so map, left and right share one monad record.
+        final Object[] mapStack = LuxRT.pm_stack_push(monadStack ,
             ((Object[])monadStack[0])[0]);
-        final Object bind = bindStack[0];
-        final Object[] leftBase = (Object[])bindStack[1];
+        final Object map = mapStack[0];
+        final Object[] leftBase = (Object[])mapStack[1];
         final Object[] leftStack = LuxRT.pm_stack_push(leftBase ,
             LuxRT.tuple_left(((Object[])leftBase[0]) , 1));
         final Object left = leftStack[0];
@@ -53,10 +53,10 @@ public final class org_SLjruby_SLRubyString_CO_COasJavaString_184467440735629508
         final Object[] rightStack = LuxRT.pm_stack_push(rightBase ,
             LuxRT.tuple_right(((Object[])rightBase[0]) , 1));
         final Object right = rightStack[0];
-        // The continuation receives only left. In the other forms the first step also keeps bind
+        // The continuation receives only left. In the other forms the first step also keeps map
         // and right. The value here is named __gensym__g!obj9105.
         final Object[] resultStack = LuxRT.pm_stack_push(null ,
-            result.impl(((Function)right).apply(((Function)bind).apply(new org_SLjruby_SLRubyString_CO_COasJavaString_18446744073562950849$0$0$0(
+            result.impl(((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyString_CO_COasJavaString_18446744073562950849$0$0$0(
             left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj9105"})},
             any_18446744072446506030._value))), state));

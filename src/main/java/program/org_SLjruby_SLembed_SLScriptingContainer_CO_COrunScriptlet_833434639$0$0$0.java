@@ -1,21 +1,21 @@
 package program;
 
 /**
- * Continuation for the first parsed item, arg0. It builds the next parse with the same bind and
+ * Continuation for the first parsed item, arg0. It builds the next parse with the same map and
  * right, and hands left and arg0 on to the next continuation.
  */
 @java.lang.SuppressWarnings(value = "all")
 public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0 extends library.lux.Function {
   public static final int _arity_ = 1;
   private final java.lang.Object right;
-  private final java.lang.Object bind;
+  private final java.lang.Object map;
   private final java.lang.Object left;
   
   @java.lang.SuppressWarnings(value = "all")
-  public org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0(final java.lang.Object right, final java.lang.Object bind, final java.lang.Object left) {
+  public org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0(final java.lang.Object right, final java.lang.Object map, final java.lang.Object left) {
     super(0);
     this.right = right;
-    this.bind = bind;
+    this.map = map;
     this.left = left;
   }
   
@@ -30,6 +30,6 @@ public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScr
   @java.lang.SuppressWarnings(value = "all")
   @java.lang.Override
   public final strictfp java.lang.Object apply(final java.lang.Object arg0) {
-    return ((library.lux.Function)this.right).apply(((library.lux.Function)this.bind).apply(new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0$0(this.left, arg0), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__g!obj9353"})}, library.lux.control.parser.code.any_18446744072446506030._value)));
+    return ((library.lux.Function)this.right).apply(((library.lux.Function)this.map).apply(new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0$0(this.left, arg0), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__g!obj9353"})}, library.lux.control.parser.code.any_18446744072446506030._value)));
   }
 }

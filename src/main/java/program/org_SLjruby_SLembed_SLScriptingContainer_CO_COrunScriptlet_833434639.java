@@ -36,10 +36,10 @@ public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScr
   public final strictfp java.lang.Object impl(final java.lang.Object state, final java.lang.Object input) {
     final library.lux.control.parser.code.result_808281119 resultParser = (library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value;
     final java.lang.Object[] stack = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
-    // bind is element 0 of the monad's first slot. left and right are the two sides of the monad
+    // map is element 0 of the monad's first slot. left and right are the two sides of the monad
     // tuple split at index 1.
     final java.lang.Object[] stack0 = library.lux.LuxRT.pm_stack_push(stack, ((java.lang.Object[])stack[0])[0]);
-    final java.lang.Object bind = stack0[0];
+    final java.lang.Object map = stack0[0];
     final java.lang.Object[] stack1 = (java.lang.Object[])stack0[1];
     final java.lang.Object[] stack2 = library.lux.LuxRT.pm_stack_push(stack1, library.lux.LuxRT.tuple_left(((java.lang.Object[])stack1[0]), 1));
     final java.lang.Object left = stack2[0];
@@ -48,8 +48,8 @@ public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScr
     final java.lang.Object right = stack4[0];
     final java.lang.Object[] stack5 = (java.lang.Object[])stack4[1];
     // resultParser runs the built parser against state. The continuation object receives the first
-    // parsed item and keeps right, bind and left so that it can chain the next parse.
-    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)bind).apply(new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0(right, bind, left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__arg_name9352"})}, library.lux.control.parser.code.any_18446744072446506030._value))), state));
+    // parsed item and keeps right, map and left so that it can chain the next parse.
+    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0(right, map, left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__arg_name9352"})}, library.lux.control.parser.code.any_18446744072446506030._value))), state));
     // Both lookups read tag 0 and differ only in the last argument. That argument is what
     // separates the success value from the failure reason.
     final java.lang.Object opt = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, "");

@@ -34,10 +34,10 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObj
   public final strictfp java.lang.Object impl(final java.lang.Object state, final java.lang.Object input) {
     final library.lux.control.parser.code.result_808281119 resultParser = (library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value;
     final java.lang.Object[] stack = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
-    // bind is element 0 of the monad's first slot, and left and right are its halves split at
+    // map is element 0 of the monad's first slot, and left and right are its halves split at
     // index 1.
     final java.lang.Object[] stack0 = library.lux.LuxRT.pm_stack_push(stack, ((java.lang.Object[])stack[0])[0]);
-    final java.lang.Object bind = stack0[0];
+    final java.lang.Object map = stack0[0];
     final java.lang.Object[] stack1 = (java.lang.Object[])stack0[1];
     final java.lang.Object[] stack2 = library.lux.LuxRT.pm_stack_push(stack1, library.lux.LuxRT.tuple_left(((java.lang.Object[])stack1[0]), 1));
     final java.lang.Object left = stack2[0];
@@ -46,7 +46,7 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObj
     final java.lang.Object right = stack4[0];
     final java.lang.Object[] stack5 = (java.lang.Object[])stack4[1];
     // Only left is passed to the continuation, which receives the first parsed item.
-    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)bind).apply(new program.org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObject_892674400$0$0$0(left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__g!obj9423"})}, library.lux.control.parser.code.any_18446744072446506030._value))), state));
+    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObject_892674400$0$0$0(left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__g!obj9423"})}, library.lux.control.parser.code.any_18446744072446506030._value))), state));
     // Both lookups use tag 0. The last argument decides whether the success case or the failure
     // case is extracted.
     final java.lang.Object opt = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, "");

@@ -8,15 +8,15 @@ package program;
 public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18446744071912561270$0$0$0$0 extends library.lux.Function {
   public static final int _arity_ = 1;
   private final java.lang.Object right;
-  private final java.lang.Object bind;
+  private final java.lang.Object map;
   private final java.lang.Object left;
   private final java.lang.Object value;
   
   @java.lang.SuppressWarnings(value = "all")
-  public org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18446744071912561270$0$0$0$0(final java.lang.Object right, final java.lang.Object bind, final java.lang.Object left, final java.lang.Object value) {
+  public org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18446744071912561270$0$0$0$0(final java.lang.Object right, final java.lang.Object map, final java.lang.Object left, final java.lang.Object value) {
     super(0);
     this.right = right;
-    this.bind = bind;
+    this.map = map;
     this.left = left;
     this.value = value;
   }
@@ -36,6 +36,6 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18
   @java.lang.SuppressWarnings(value = "all")
   @java.lang.Override
   public final strictfp java.lang.Object apply(final java.lang.Object arg0) {
-    return ((library.lux.Function)this.right).apply(((library.lux.Function)this.bind).apply(new program.org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18446744071912561270$0$0$0$0$0(this.left, this.value, arg0), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__arg_name9422"})}, library.lux.control.parser.code.any_18446744072446506030._value)));
+    return ((library.lux.Function)this.right).apply(((library.lux.Function)this.map).apply(new program.org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18446744071912561270$0$0$0$0$0(this.left, this.value, arg0), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__arg_name9422"})}, library.lux.control.parser.code.any_18446744072446506030._value)));
   }
 }

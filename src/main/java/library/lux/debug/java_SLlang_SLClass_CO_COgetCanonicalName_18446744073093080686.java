@@ -38,11 +38,11 @@ public final class java_SLlang_SLClass_CO_COgetCanonicalName_1844674407309308068
 
     public final strictfp Object impl(Object target, Object args){
         result_808281119 return$ = (result_808281119)result_808281119._value;
-        // Pops the monad tuple apart into bind, left and right, each read from the stack top and
+        // Pops the monad tuple apart into map, left and right, each read from the stack top and
         // then dropped.
         Object[] m$ = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
         m$ = LuxRT.pm_stack_push(m$,((Object[])m$[0])[0]);
-        Object m$_bind$ = m$[0];
+        Object map = m$[0];
         m$ = (Object[])m$[1];
         m$ = LuxRT.pm_stack_push(m$,LuxRT.tuple_left((Object[])m$[0],1));
         Object m$_left$ = m$[0];
@@ -50,9 +50,9 @@ public final class java_SLlang_SLClass_CO_COgetCanonicalName_1844674407309308068
         m$ = LuxRT.pm_stack_push(m$,LuxRT.tuple_right((Object[])m$[0],1));
         Object m$_right$ = m$[0];
         m$ = (Object[])m$[1];
-        // Unlike the String wrappers, only left is passed to the continuation; bind and right are
+        // Unlike the String wrappers, only left is passed to the continuation; map and right are
         // used here alone.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)m$_bind$).apply(new java_SLlang_SLClass_CO_COgetCanonicalName_18446744073093080686$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5204"})},any_18446744072446506030._value))),target));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLClass_CO_COgetCanonicalName_18446744073093080686$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5204"})},any_18446744072446506030._value))),target));
         // Tag 0 with "" selects the parsed value; the check below, with null, selects the error
         // text.
         Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");

@@ -38,10 +38,10 @@ public final class java_SLlang_SLInteger_CO_COlongValue_1617049374 extends Funct
 
     public final strictfp Object impl(Object target, Object args){
         result_808281119 return$ = (result_808281119)result_808281119._value;
-        // Stack pushes and pops split the monad tuple into bind, left and right.
+        // Stack pushes and pops split the monad tuple into map, left and right.
         Object[] m$ = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
         m$ = LuxRT.pm_stack_push(m$,((Object[])m$[0])[0]);
-        Object m$_bind$ = m$[0];
+        Object map = m$[0];
         m$ = (Object[])m$[1];
         m$ = LuxRT.pm_stack_push(m$,LuxRT.tuple_left((Object[])m$[0],1));
         Object m$_left$ = m$[0];
@@ -50,7 +50,7 @@ public final class java_SLlang_SLInteger_CO_COlongValue_1617049374 extends Funct
         Object m$_right$ = m$[0];
         m$ = (Object[])m$[1];
         // Only left reaches the continuation; the first read is any under a generated name.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)m$_bind$).apply(new java_SLlang_SLInteger_CO_COlongValue_1617049374$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5277"})},any_18446744072446506030._value))),target));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLInteger_CO_COlongValue_1617049374$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5277"})},any_18446744072446506030._value))),target));
         // The "" third argument picks the parsed value; the later null lookup picks the error.
         Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");
         Object _output_;

@@ -38,11 +38,11 @@ public final class java_SLlang_SLLong_CO_COintValue_1531232456 extends Function 
 
     public final strictfp Object impl(Object target, Object args){
         result_808281119 return$ = (result_808281119)result_808281119._value;
-        // bind is element 0 of the monad tuple; left and right come from tuple_left and
+        // map is element 0 of the monad tuple; left and right come from tuple_left and
         // tuple_right at 1.
         Object[] m$ = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
         m$ = LuxRT.pm_stack_push(m$,((Object[])m$[0])[0]);
-        Object m$_bind$ = m$[0];
+        Object map = m$[0];
         m$ = (Object[])m$[1];
         m$ = LuxRT.pm_stack_push(m$,LuxRT.tuple_left((Object[])m$[0],1));
         Object m$_left$ = m$[0];
@@ -51,7 +51,7 @@ public final class java_SLlang_SLLong_CO_COintValue_1531232456 extends Function 
         Object m$_right$ = m$[0];
         m$ = (Object[])m$[1];
         // The continuation gets only left, and the any read is tagged with its own generated name.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)m$_bind$).apply(new java_SLlang_SLLong_CO_COintValue_1531232456$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5297"})},any_18446744072446506030._value))),target));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLLong_CO_COintValue_1531232456$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5297"})},any_18446744072446506030._value))),target));
         // Same tag 0 in both lookups; the third argument "" yields the value, null yields the
         // error.
         Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");

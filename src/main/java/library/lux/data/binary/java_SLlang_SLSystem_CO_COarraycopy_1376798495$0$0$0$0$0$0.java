@@ -17,7 +17,7 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0$0$0 ex
 
     private final Object right;
 
-    private final Object bind;
+    private final Object map;
 
     private final Object left;
 
@@ -27,11 +27,11 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0$0$0 ex
 
     private final Object in3;
 
-    public java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0$0$0(Object right, Object bind, Object left, Object in1,
+    public java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0$0$0(Object right, Object map, Object left, Object in1,
             Object in2, Object in3) {
         super(0);
         this.right = right;
-        this.bind = bind;
+        this.map = map;
         this.left = left;
         this.in1 = in1;
         this.in2 = in2;
@@ -45,7 +45,7 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0$0$0 ex
 
     @Override
     public strictfp Object apply(Object in4) {
-        // The last step passes only left and the four arguments; right and bind are not passed on.
-        return ((Function) right).apply(((Function) bind).apply(new java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0$0$0$0(left, in1, in2, in3, in4), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5215"})}, any_18446744072446506030._value)));
+        // The last step passes only left and the four arguments; right and map are not passed on.
+        return ((Function) right).apply(((Function) map).apply(new java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0$0$0$0(left, in1, in2, in3, in4), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5215"})}, any_18446744072446506030._value)));
     }
 }

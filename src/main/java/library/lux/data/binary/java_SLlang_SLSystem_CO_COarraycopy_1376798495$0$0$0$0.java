@@ -17,16 +17,16 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0 extend
 
     private final Object right;
 
-    private final Object bind;
+    private final Object map;
 
     private final Object left;
 
     private final Object in1;
 
-    public java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0(Object right, Object bind, Object left, Object in1) {
+    public java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0(Object right, Object map, Object left, Object in1) {
         super(0);
         this.right = right;
-        this.bind = bind;
+        this.map = map;
         this.left = left;
         this.in1 = in1;
     }
@@ -39,6 +39,6 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0 extend
     @Override
     public strictfp Object apply(Object in2) {
         // in1 and in2 are carried forward, and the third argument is read with any.
-        return ((Function) right).apply(((Function) bind).apply(new java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0$0(right, bind, left, in1, in2), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5213"})}, any_18446744072446506030._value)));
+        return ((Function) right).apply(((Function) map).apply(new java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0$0(right, map, left, in1, in2), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5213"})}, any_18446744072446506030._value)));
     }
 }

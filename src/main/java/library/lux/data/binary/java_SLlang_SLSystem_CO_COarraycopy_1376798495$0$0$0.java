@@ -17,14 +17,14 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0 extends 
 
     private final Object right;
 
-    private final Object bind;
+    private final Object map;
 
     private final Object left;
 
-    public java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0(Object right, Object bind, Object left) {
+    public java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0(Object right, Object map, Object left) {
         super(0);
         this.right = right;
-        this.bind = bind;
+        this.map = map;
         this.left = left;
     }
 
@@ -38,6 +38,6 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0 extends 
     @Override
     public strictfp Object apply(Object in1) {
         // in1 is captured for the next step, and another argument is read under its own label.
-        return ((Function) right).apply(((Function) bind).apply(new java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0(right, bind, left, in1), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5212"})}, any_18446744072446506030._value)));
+        return ((Function) right).apply(((Function) map).apply(new java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0$0(right, map, left, in1), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5212"})}, any_18446744072446506030._value)));
     }
 }

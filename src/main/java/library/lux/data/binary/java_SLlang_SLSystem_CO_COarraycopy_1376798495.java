@@ -45,11 +45,11 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495 extends Functi
      */
     public final strictfp Object impl(Object context, Object in) {
         result_808281119 result = (result_808281119) result_808281119._value;
-        // bind is the first element of the monad tuple, left and right are its elements on each
+        // map is the first element of the monad tuple, left and right are its elements on each
         // side of index 1.
         Object[] stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] stack2 = LuxRT.pm_stack_push(stack, ((Object[]) stack[0])[0]);
-        Object bind = stack2[0];
+        Object map = stack2[0];
         Object[] stack3 = (Object[]) stack2[1];
         Object[] stack4 = LuxRT.pm_stack_push(stack3, LuxRT.tuple_left((Object[]) stack3[0], 1));
         Object left = stack4[0];
@@ -58,7 +58,7 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495 extends Functi
         Object right = stack6[0];
         Object[] stack7 = (Object[]) stack6[1];
         // The first argument is read with any; the remaining reads are chained inside $0$0$0.
-        Object[] out0 = LuxRT.pm_stack_push(null, result.impl(((Function) right).apply(((Function) bind).apply(new java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0(right, bind, left), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5211"})}, any_18446744072446506030._value))), context));
+        Object[] out0 = LuxRT.pm_stack_push(null, result.impl(((Function) right).apply(((Function) map).apply(new java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0(right, map, left), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5211"})}, any_18446744072446506030._value))), context));
         // A non-null lookup is treated as the matching case, with g0 a Function.
         Object temp0 = LuxRT.sum_get((Object[]) out0[0], 0, "");
         Object out;

@@ -36,22 +36,22 @@ public final class java_SLlang_SLProcess_CO_COwaitFor_18446744072496684659 exten
   public final strictfp Object impl(final Object input, Object state) {
     result_808281119 result = (result_808281119) result_808281119._value;
     Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    // The monad tuple yields each at element 0. Its remainder holds pure on the left and join on
+    // The monad tuple yields map at element 0. Its remainder holds pure on the left and join on
     // the right.
-    Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-    Object each = eachStack[0];
-    Object[] afterEach = (Object[]) eachStack[1];
-    Object[] pureStack = LuxRT.pm_stack_push(afterEach, LuxRT.tuple_left((Object[]) afterEach[0], 1));
+    Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+    Object map = mapStack[0];
+    Object[] afterMap = (Object[]) mapStack[1];
+    Object[] pureStack = LuxRT.pm_stack_push(afterMap, LuxRT.tuple_left((Object[]) afterMap[0], 1));
     Object pure = pureStack[0];
     Object[] afterPure = (Object[]) pureStack[1];
     Object[] joinStack = LuxRT.pm_stack_push(afterPure, LuxRT.tuple_right((Object[]) afterPure[0], 1));
     Object join = joinStack[0];
     Object[] afterJoin = (Object[]) joinStack[1];
-    // The self-documenting parser over any code is bound through each and join to the nested step,
+    // The self-documenting parser over any code is bound through map and join to the nested step,
     // which receives pure. Result runs that on the input.
     Object[] parsed = LuxRT.pm_stack_push(null,
         result.impl(((Function) join)
-            .apply(((Function) each)
+            .apply(((Function) map)
                 .apply(new java_SLlang_SLProcess_CO_COwaitFor_18446744072496684659$0$0$0(pure),
                     ((Function) self_USdocumenting_1006762414._value)
                         .apply(new Object[]{new Object[]{"", (long) 0, (long) 0},

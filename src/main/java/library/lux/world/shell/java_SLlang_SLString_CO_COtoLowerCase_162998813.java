@@ -34,12 +34,12 @@ public final class java_SLlang_SLString_CO_COtoLowerCase_162998813 extends Funct
   public final strictfp Object impl(final Object input, Object state) {
     result_808281119 result = (result_808281119) result_808281119._value;
     Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    // Destructures the monad: each at element 0, and the remainder split into pure (left) and join
+    // Destructures the monad: map at element 0, and the remainder split into pure (left) and join
     // (right).
-    Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-    Object each = eachStack[0];
-    Object[] afterEach = (Object[]) eachStack[1];
-    Object[] pureStack = LuxRT.pm_stack_push(afterEach, LuxRT.tuple_left((Object[]) afterEach[0], 1));
+    Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+    Object map = mapStack[0];
+    Object[] afterMap = (Object[]) mapStack[1];
+    Object[] pureStack = LuxRT.pm_stack_push(afterMap, LuxRT.tuple_left((Object[]) afterMap[0], 1));
     Object pure = pureStack[0];
     Object[] afterPure = (Object[]) pureStack[1];
     Object[] joinStack = LuxRT.pm_stack_push(afterPure, LuxRT.tuple_right((Object[]) afterPure[0], 1));
@@ -49,7 +49,7 @@ public final class java_SLlang_SLString_CO_COtoLowerCase_162998813 extends Funct
     // to the nested step holding pure, then runs it on the input.
     Object[] parsed = LuxRT.pm_stack_push(null,
         result.impl(((Function) join)
-            .apply(((Function) each)
+            .apply(((Function) map)
                 .apply(new java_SLlang_SLString_CO_COtoLowerCase_162998813$0$0$0(pure),
                     ((Function) self_USdocumenting_1006762414._value)
                         .apply(new Object[]{new Object[]{"", (long) 0, (long) 0},

@@ -13,14 +13,14 @@ public final class java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0$0 exten
   public static final int _arity_ = 1;
   
   private final Object join;
-  private final Object each;
+  private final Object map;
   private final Object pure;
   private final Object key;
   
-  public java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0$0(final Object join, final Object each, final Object pure, final Object key) {
+  public java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0$0(final Object join, final Object map, final Object pure, final Object key) {
     super(0);
     this.join = join;
-    this.each = each;
+    this.map = map;
     this.pure = pure;
     this.key = key;
   }
@@ -36,7 +36,7 @@ public final class java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0$0 exten
   public strictfp Object apply(final Object value) {
     // Each sequences the next parse and join flattens the nested result.
     return ((Function) join)
-        .apply(((Function) each)
+        .apply(((Function) map)
             .apply(new java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0$0$0(pure, key, value),
                 ((Function) self_USdocumenting_1006762414._value)
                     .apply(new Object[]{new Object[]{"", (long) 0, (long) 0},

@@ -33,23 +33,23 @@ public final class java_SLutil_SLMap_CO_COput_18446744072453889768 extends Funct
   public final strictfp Object impl(final Object input, Object state) {
     result_808281119 result = (result_808281119) result_808281119._value;
     Object[] monadStack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
-    // The monad is destructured into each (element 0), pure (left of the remainder) and join
+    // The monad is destructured into map (element 0), pure (left of the remainder) and join
     // (right of the remainder).
-    Object[] eachStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
-    Object each = eachStack[0];
-    Object[] afterEach = (Object[]) eachStack[1];
-    Object[] pureStack = LuxRT.pm_stack_push(afterEach, LuxRT.tuple_left((Object[]) afterEach[0], 1));
+    Object[] mapStack = LuxRT.pm_stack_push(monadStack, ((Object[]) monadStack[0])[0]);
+    Object map = mapStack[0];
+    Object[] afterMap = (Object[]) mapStack[1];
+    Object[] pureStack = LuxRT.pm_stack_push(afterMap, LuxRT.tuple_left((Object[]) afterMap[0], 1));
     Object pure = pureStack[0];
     Object[] afterPure = (Object[]) pureStack[1];
     Object[] joinStack = LuxRT.pm_stack_push(afterPure, LuxRT.tuple_right((Object[]) afterPure[0], 1));
     Object join = joinStack[0];
     Object[] afterJoin = (Object[]) joinStack[1];
-    // The nested step gets join, each and pure, unlike the single-argument forms, so it can chain
+    // The nested step gets join, map and pure, unlike the single-argument forms, so it can chain
     // two more parses for the key and the value.
     Object[] parsed = LuxRT.pm_stack_push(null,
         result.impl(((Function) join)
-            .apply(((Function) each)
-                .apply(new java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0(join, each, pure),
+            .apply(((Function) map)
+                .apply(new java_SLutil_SLMap_CO_COput_18446744072453889768$0$0$0(join, map, pure),
                     ((Function) self_USdocumenting_1006762414._value)
                         .apply(new Object[]{new Object[]{"", (long) 0, (long) 0},
                             LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name6610"})}, any_18446744072446506030._value))),

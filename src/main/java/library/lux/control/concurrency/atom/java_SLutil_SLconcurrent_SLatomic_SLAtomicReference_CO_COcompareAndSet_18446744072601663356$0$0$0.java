@@ -19,16 +19,16 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_184
   { return this; }
 
   public java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_18446744072601663356$0$0$0
-  (final Object wrap$down,final Object bind,final Object pure)
+  (final Object join,final Object map,final Object pure)
   {
     super(0);
-    this.wrap$down = wrap$down;
-    this.bind = bind;
+    this.join = join;
+    this.map = map;
     this.pure = pure;
   }
 
-  private final Object wrap$down;
-  private final Object bind;
+  private final Object join;
+  private final Object map;
   private final Object pure;
 
   /**
@@ -36,7 +36,7 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_184
    * next step then holds both earlier values.
    */
   public strictfp Object apply(final Object $$$left) {
-    return ((Function)wrap$down).apply(((Function)bind).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_18446744072601663356$0$0$0$0(wrap$down,bind,pure,$$$left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5205"})},any_18446744072446506030._value)));
+    return ((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_18446744072601663356$0$0$0$0(join,map,pure,$$$left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5205"})},any_18446744072446506030._value)));
   }
 
   public static final int _arity_ = 1;

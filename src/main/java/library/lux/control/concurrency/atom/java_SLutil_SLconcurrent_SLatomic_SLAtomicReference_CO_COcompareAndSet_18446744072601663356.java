@@ -44,18 +44,18 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_184
     Object code$down = null;
     Object er$down = null;
     final result_808281119 parse$down = (result_808281119)result_808281119._value;
-    // Takes the monad tuple apart: bind is element 0, pure is element 1, and wrap$down is the part
+    // Takes the monad tuple apart: map is element 0, pure is element 1, and join is the part
     // after element 1.
     final Object [] temp$0$4 = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
-    final Object bind = LuxRT.pm_stack_push(temp$0$4,((Object [])(temp$0$4[0])) [0])[0];
+    final Object map = LuxRT.pm_stack_push(temp$0$4,((Object [])(temp$0$4[0])) [0])[0];
     final Object [] temp$1$6 = (Object [])((LuxRT.pm_stack_push(temp$0$4,((Object [])(temp$0$4[0])) [0]))[1]);
     final Object pure = LuxRT.pm_stack_push(temp$1$6,LuxRT.tuple_left(((Object [])(temp$1$6[0])),1))[0];
     final Object [] temp$2$8 = (Object [])((LuxRT.pm_stack_push(temp$1$6,LuxRT.tuple_left(((Object [])(temp$1$6[0])),1)))[1]);
-    final Object wrap$down = LuxRT.pm_stack_push(temp$2$8,LuxRT.tuple_right(((Object [])(temp$2$8[0])),1))[0];
+    final Object join = LuxRT.pm_stack_push(temp$2$8,LuxRT.tuple_right(((Object [])(temp$2$8[0])),1))[0];
     final Object [] temp$3$10 = (Object [])((LuxRT.pm_stack_push(temp$2$8,LuxRT.tuple_right(((Object [])(temp$2$8[0])),1)))[1]);
     // Runs the parser over `in`. The first argument is read by the self-documenting `any` parser,
     // and the $0$0$0 continuation reads the rest.
-    final Object [] temp$4$11 = LuxRT.pm_stack_push(null,parse$down.impl(((Function)wrap$down).apply(((Function)bind).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_18446744072601663356$0$0$0(wrap$down,bind,pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5204"})},any_18446744072446506030._value))),in));
+    final Object [] temp$4$11 = LuxRT.pm_stack_push(null,parse$down.impl(((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_18446744072601663356$0$0$0(join,map,pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5204"})},any_18446744072446506030._value))),in));
     // First pattern: the payload is a function k, which receives $$$left and whose result is
     // returned.
     er$down = LuxRT.sum_get(((Object [])(temp$4$11[0])),0,"");

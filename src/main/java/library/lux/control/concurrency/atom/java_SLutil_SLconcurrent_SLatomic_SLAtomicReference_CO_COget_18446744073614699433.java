@@ -40,18 +40,18 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COget_1844674407361
     Object code$down = null;
     Object er$down = null;
     final result_808281119 parse$down = (result_808281119)result_808281119._value;
-    // bind, pure and wrap$down are elements 0, 1 and the remainder of the monad tuple, in that
+    // map, pure and join are elements 0, 1 and the remainder of the monad tuple, in that
     // order.
     final Object [] temp$2$4 = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
-    final Object bind = LuxRT.pm_stack_push(temp$2$4,((Object [])(temp$2$4[0])) [0])[0];
+    final Object map = LuxRT.pm_stack_push(temp$2$4,((Object [])(temp$2$4[0])) [0])[0];
     final Object [] temp$3$6 = (Object [])((LuxRT.pm_stack_push(temp$2$4,((Object [])(temp$2$4[0])) [0]))[1]);
     final Object pure = LuxRT.pm_stack_push(temp$3$6,LuxRT.tuple_left(((Object [])(temp$3$6[0])),1))[0];
     final Object [] temp$4$8 = (Object [])((LuxRT.pm_stack_push(temp$3$6,LuxRT.tuple_left(((Object [])(temp$3$6[0])),1)))[1]);
-    final Object wrap$down = LuxRT.pm_stack_push(temp$4$8,LuxRT.tuple_right(((Object [])(temp$4$8[0])),1))[0];
+    final Object join = LuxRT.pm_stack_push(temp$4$8,LuxRT.tuple_right(((Object [])(temp$4$8[0])),1))[0];
     final Object [] temp$5$10 = (Object [])((LuxRT.pm_stack_push(temp$4$8,LuxRT.tuple_right(((Object [])(temp$4$8[0])),1)))[1]);
     // Parses g!obj5203 from `in`. The continuation receives only pure, since there is no earlier
     // value to carry.
-    final Object [] temp$6$11 = LuxRT.pm_stack_push(null,parse$down.impl(((Function)wrap$down).apply(((Function)bind).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COget_18446744073614699433$0$0$0(pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5203"})},any_18446744072446506030._value))),in));
+    final Object [] temp$6$11 = LuxRT.pm_stack_push(null,parse$down.impl(((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COget_18446744073614699433$0$0$0(pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5203"})},any_18446744072446506030._value))),in));
     // First pattern: the payload is a function applied to $$$left.
     er$down = LuxRT.sum_get(((Object [])(temp$6$11[0])),0,"");
     if (er$down != null) {

@@ -40,16 +40,16 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362 ex
     Object code$down = null;
     Object er$down = null;
     final result_808281119 parse$down = (result_808281119)result_808281119._value;
-    // Pulls bind (element 0), pure (element 1) and wrap$down (the rest) out of the monad tuple.
+    // Pulls map (element 0), pure (element 1) and join (the rest) out of the monad tuple.
     final Object [] temp$2$4 = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
-    final Object bind = LuxRT.pm_stack_push(temp$2$4,((Object [])(temp$2$4[0])) [0])[0];
+    final Object map = LuxRT.pm_stack_push(temp$2$4,((Object [])(temp$2$4[0])) [0])[0];
     final Object [] temp$3$6 = (Object [])((LuxRT.pm_stack_push(temp$2$4,((Object [])(temp$2$4[0])) [0]))[1]);
     final Object pure = LuxRT.pm_stack_push(temp$3$6,LuxRT.tuple_left(((Object [])(temp$3$6[0])),1))[0];
     final Object [] temp$4$8 = (Object [])((LuxRT.pm_stack_push(temp$3$6,LuxRT.tuple_left(((Object [])(temp$3$6[0])),1)))[1]);
-    final Object wrap$down = LuxRT.pm_stack_push(temp$4$8,LuxRT.tuple_right(((Object [])(temp$4$8[0])),1))[0];
+    final Object join = LuxRT.pm_stack_push(temp$4$8,LuxRT.tuple_right(((Object [])(temp$4$8[0])),1))[0];
     final Object [] temp$5$10 = (Object [])((LuxRT.pm_stack_push(temp$4$8,LuxRT.tuple_right(((Object [])(temp$4$8[0])),1)))[1]);
     // Parses arg_name5202 from `in`, and the continuation receives pure.
-    final Object [] temp$6$11 = LuxRT.pm_stack_push(null,parse$down.impl(((Function)wrap$down).apply(((Function)bind).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362$0$0$0(pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5202"})},any_18446744072446506030._value))),in));
+    final Object [] temp$6$11 = LuxRT.pm_stack_push(null,parse$down.impl(((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362$0$0$0(pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5202"})},any_18446744072446506030._value))),in));
     // First pattern: the payload is a function, and $$$left is its argument.
     er$down = LuxRT.sum_get(((Object [])(temp$6$11[0])),0,"");
     if (er$down != null) {

@@ -17,7 +17,7 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
 
     private final Object right;
 
-    private final Object bind;
+    private final Object map;
 
     private final Object left;
 
@@ -25,10 +25,10 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
 
     private final Object in2;
 
-    public java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0$0$0(Object right, Object bind, Object left, Object in1, Object in2) {
+    public java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0$0$0(Object right, Object map, Object left, Object in1, Object in2) {
         super(0);
         this.right = right;
-        this.bind = bind;
+        this.map = map;
         this.left = left;
         this.in1 = in1;
         this.in2 = in2;
@@ -42,7 +42,7 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
     @Override
     public strictfp Object apply(Object in3) {
         // Unlike the earlier steps, only left and the three arguments are passed on; right and
-        // bind are not passed to the next step.
-        return ((Function) right).apply(((Function) bind).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0$0$0$0(left, in1, in2, in3), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj5377"})}, any_18446744072446506030._value)));
+        // map are not passed to the next step.
+        return ((Function) right).apply(((Function) map).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0$0$0$0(left, in1, in2, in3), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj5377"})}, any_18446744072446506030._value)));
     }
 }

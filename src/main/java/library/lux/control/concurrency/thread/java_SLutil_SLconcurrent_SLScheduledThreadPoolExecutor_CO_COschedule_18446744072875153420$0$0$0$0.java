@@ -17,16 +17,16 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
 
     private final Object right;
 
-    private final Object bind;
+    private final Object map;
 
     private final Object left;
 
     private final Object in1;
 
-    public java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0$0(Object right, Object bind, Object left, Object in1) {
+    public java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0$0(Object right, Object map, Object left, Object in1) {
         super(0);
         this.right = right;
-        this.bind = bind;
+        this.map = map;
         this.left = left;
         this.in1 = in1;
     }
@@ -38,8 +38,8 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
 
     @Override
     public strictfp Object apply(Object in2) {
-        // in1 and in2 are carried into the next step, which is built through the same bind and
+        // in1 and in2 are carried into the next step, which is built through the same map and
         // right calls as the earlier steps.
-        return ((Function) right).apply(((Function) bind).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0$0$0(right, bind, left, in1, in2), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5376"})}, any_18446744072446506030._value)));
+        return ((Function) right).apply(((Function) map).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0$0$0(right, map, left, in1, in2), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5376"})}, any_18446744072446506030._value)));
     }
 }

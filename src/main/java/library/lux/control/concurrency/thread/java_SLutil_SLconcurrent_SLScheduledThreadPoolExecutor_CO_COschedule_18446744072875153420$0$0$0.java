@@ -17,14 +17,14 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
 
     private final Object right;
 
-    private final Object bind;
+    private final Object map;
 
     private final Object left;
 
-    public java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0(Object right, Object bind, Object left) {
+    public java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0(Object right, Object map, Object left) {
         super(0);
         this.right = right;
-        this.bind = bind;
+        this.map = map;
         this.left = left;
     }
 
@@ -37,8 +37,8 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
 
     @Override
     public strictfp Object apply(Object in1) {
-        // in1 is captured with right, bind and left for the next step, and one more argument is
+        // in1 is captured with right, map and left for the next step, and one more argument is
         // read with any under a label that differs from the previous step's.
-        return ((Function) right).apply(((Function) bind).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0$0(right, bind, left, in1), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5375"})}, any_18446744072446506030._value)));
+        return ((Function) right).apply(((Function) map).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0$0(right, map, left, in1), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5375"})}, any_18446744072446506030._value)));
     }
 }

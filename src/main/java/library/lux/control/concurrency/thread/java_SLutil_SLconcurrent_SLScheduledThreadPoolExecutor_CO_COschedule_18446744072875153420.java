@@ -45,11 +45,11 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
      */
     public final strictfp Object impl(Object context, Object in) {
         result_808281119 result = (result_808281119) result_808281119._value;
-        // The monad tuple is split up: its first element is taken as bind, the element left of
+        // The monad tuple is split up: its first element is taken as map, the element left of
         // index 1 as left, and the element right of index 1 as right.
         Object[] stack = LuxRT.pm_stack_push(null, monad_18446744073167486182._value);
         Object[] stack2 = LuxRT.pm_stack_push(stack, ((Object[]) stack[0])[0]);
-        Object bind = stack2[0];
+        Object map = stack2[0];
         Object[] stack3 = (Object[]) stack2[1];
         Object[] stack4 = LuxRT.pm_stack_push(stack3, LuxRT.tuple_left((Object[]) stack3[0], 1));
         Object left = stack4[0];
@@ -58,8 +58,8 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
         Object right = stack6[0];
         Object[] stack7 = (Object[]) stack6[1];
         // The first argument is read with any under its own label; the steps that read the
-        // remaining arguments are chained inside $0$0$0, which receives right, bind and left.
-        Object[] out0 = LuxRT.pm_stack_push(null, result.impl(((Function) right).apply(((Function) bind).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0(right, bind, left), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5374"})}, any_18446744072446506030._value))), context));
+        // remaining arguments are chained inside $0$0$0, which receives right, map and left.
+        Object[] out0 = LuxRT.pm_stack_push(null, result.impl(((Function) right).apply(((Function) map).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0(right, map, left), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5374"})}, any_18446744072446506030._value))), context));
         // A non-null lookup is treated as the matching case; its payload g0 must be a Function.
         Object temp0 = LuxRT.sum_get((Object[]) out0[0], 0, "");
         Object out;

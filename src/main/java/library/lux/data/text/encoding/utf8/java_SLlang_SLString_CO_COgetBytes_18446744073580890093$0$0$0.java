@@ -14,13 +14,13 @@ public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0
     public static final int _arity_ = 1;
 
     private final Object m$_right$;
-    private final Object m$_bind$;
+    private final Object map;
     private final Object m$_left$;
 
-    public java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0(Object m$_right$,Object m$_bind$,Object m$_left$) {
+    public java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0(Object m$_right$,Object map,Object m$_left$) {
         super(0);
         this.m$_right$ = m$_right$;
-        this.m$_bind$ = m$_bind$;
+        this.map = map;
         this.m$_left$ = m$_left$;
     }
 
@@ -33,6 +33,6 @@ public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0
 
     @Override
     public strictfp Object apply(Object state$){
-        return ((Function)m$_right$).apply(((Function)m$_bind$).apply(new java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0$0(m$_left$,state$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5490"})},any_18446744072446506030._value)));
+        return ((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0$0(m$_left$,state$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5490"})},any_18446744072446506030._value)));
     }
 }

@@ -48,9 +48,9 @@ public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093 exten
         // reading [0] and then taking [1] pops it again.
         Object[] m$ = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
         m$ = LuxRT.pm_stack_push(m$,((Object[])m$[0])[0]);
-        Object m$_bind$ = m$[0];
+        Object map = m$[0];
         m$ = (Object[])m$[1];
-        // From the monad tuple: bind is element 0, left is tuple_left at 1, right is tuple_right
+        // From the monad tuple: map is element 0, left is tuple_left at 1, right is tuple_right
         // at 1.
         m$ = LuxRT.pm_stack_push(m$,LuxRT.tuple_left((Object[])m$[0],1));
         Object m$_left$ = m$[0];
@@ -58,9 +58,9 @@ public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093 exten
         m$ = LuxRT.pm_stack_push(m$,LuxRT.tuple_right((Object[])m$[0],1));
         Object m$_right$ = m$[0];
         m$ = (Object[])m$[1];
-        // The first any read goes under its own generated name; the continuation gets right, bind
+        // The first any read goes under its own generated name; the continuation gets right, map
         // and left to build the next read.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)m$_bind$).apply(new java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0(m$_right$,m$_bind$,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5489"})},any_18446744072446506030._value))),target));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0(m$_right$,map,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5489"})},any_18446744072446506030._value))),target));
         // Both lookups use tag 0 and differ only in their third argument: this one yields the
         // value applied to args, the second yields the error text.
         Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");

@@ -38,11 +38,11 @@ public final class java_SLlang_SLString_CO_COnew_18446744071869613478 extends Fu
 
     public final strictfp Object impl(Object target, Object args){
         result_808281119 return$ = (result_808281119)result_808281119._value;
-        // Each push then [0] then [1] reads one value and pops it; bind, left and right come out
+        // Each push then [0] then [1] reads one value and pops it; map, left and right come out
         // of the monad tuple.
         Object[] m$ = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
         m$ = LuxRT.pm_stack_push(m$,((Object[])m$[0])[0]);
-        Object m$_bind$ = m$[0];
+        Object map = m$[0];
         m$ = (Object[])m$[1];
         m$ = LuxRT.pm_stack_push(m$,LuxRT.tuple_left((Object[])m$[0],1));
         Object m$_left$ = m$[0];
@@ -50,9 +50,9 @@ public final class java_SLlang_SLString_CO_COnew_18446744071869613478 extends Fu
         m$ = LuxRT.pm_stack_push(m$,LuxRT.tuple_right((Object[])m$[0],1));
         Object m$_right$ = m$[0];
         m$ = (Object[])m$[1];
-        // The continuation captures right, bind and left, so the second read is chained through
-        // the same bind.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)m$_bind$).apply(new java_SLlang_SLString_CO_COnew_18446744071869613478$0$0$0(m$_right$,m$_bind$,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5487"})},any_18446744072446506030._value))),target));
+        // The continuation captures right, map and left, so the second read is chained through
+        // the same map.
+        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COnew_18446744071869613478$0$0$0(m$_right$,map,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5487"})},any_18446744072446506030._value))),target));
         // Tag 0 with a third argument of "" gives the parsed value; the lookup below passes null
         // and gives the error.
         Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");
