@@ -10,7 +10,7 @@ import library.lux.data.text.new_USline_940660176;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Function of two arguments: state first, then the input handed to the function the parse yields.
+ * Function of two arguments: tokens first, then the state handed to the function the parse yields.
  * A call with one argument is held in arg until the second arrives.
  */
 public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385 extends Function{
@@ -34,8 +34,8 @@ public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385 extends Functio
     }
 
     public final strictfp Object impl(
-        Object state,
-        Object input
+        Object tokens,
+        Object state
     ){
         final result_808281119 result = (result_808281119)result_808281119._value;
         final Object[] monadStack = LuxRT.pm_stack_push(null ,
@@ -53,13 +53,13 @@ public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385 extends Functio
         final Object[] rightStack = LuxRT.pm_stack_push(rightBase ,
             LuxRT.tuple_right(((Object[])rightBase[0]) , 1));
         final Object right = rightStack[0];
-        // Runs the parser on state. Each step names its value with its own generated symbol: 9693
+        // Runs the parser on tokens. Each step names its value with its own generated symbol: 9693
         // here, then 9694 and 9695 in the nested steps.
         final Object[] resultStack = LuxRT.pm_stack_push(null ,
             result.impl(((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyProc_CO_COnewProc_351040385$0$0$0(
             right,map,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"",
-            "__gensym__arg_name9693"})}, any_18446744072446506030._value))), state));
+            "__gensym__arg_name9693"})}, any_18446744072446506030._value))), tokens));
         // A non-null success slot settles the match. The failure slot is read only when this one
         // is null.
         final Object success = LuxRT.sum_get(((Object[])resultStack[0]) ,
@@ -68,7 +68,7 @@ public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385 extends Functio
             final Object[] successStack = LuxRT.pm_stack_push(resultStack ,
                 success);
             final Object f = successStack[0];
-            return((Function)f).apply(input);
+            return((Function)f).apply(state);
         }
         else{
             // A parse error is returned as a value, not thrown. The header naming newProc and the
@@ -100,7 +100,7 @@ public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385 extends Functio
             case 0:
                 return new org_SLjruby_SLRubyProc_CO_COnewProc_351040385(this._partials_ + 1 , x0);
             default:
-                // One argument is already held: it becomes state and x0 becomes input. reset()
+                // One argument is already held: it becomes tokens and x0 becomes state. reset()
                 // gives an empty instance, so arg is not carried over.
                 return reset().impl(this.arg,x0);
         }

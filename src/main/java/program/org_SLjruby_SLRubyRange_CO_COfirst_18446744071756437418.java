@@ -10,7 +10,7 @@ import library.lux.data.text.new_USline_940660176;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Function of two arguments: parser state, then the input given to the parsed result. A call with
+ * Function of two arguments: the tokens, then the state given to the parsed result. A call with
  * one argument stores it in arg.
  */
 public final class org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418 extends Function{
@@ -34,8 +34,8 @@ public final class org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418 exten
     }
 
     public final strictfp Object impl(
-        Object state,
-        Object input
+        Object tokens,
+        Object state
     ){
         final result_808281119 result = (result_808281119)result_808281119._value;
         final Object[] monadStack = LuxRT.pm_stack_push(null ,
@@ -53,13 +53,13 @@ public final class org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418 exten
         final Object[] rightStack = LuxRT.pm_stack_push(rightBase ,
             LuxRT.tuple_right(((Object[])rightBase[0]) , 1));
         final Object right = rightStack[0];
-        // Runs the parser on state. Its first value is named __gensym__arg_name9260, and the
+        // Runs the parser on tokens. Its first value is named __gensym__arg_name9260, and the
         // $0$0$0 step names the next __gensym__g!obj9261.
         final Object[] resultStack = LuxRT.pm_stack_push(null ,
             result.impl(((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418$0$0$0(
             right,map,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9260"})},
-            any_18446744072446506030._value))), state));
+            any_18446744072446506030._value))), tokens));
         // The success slot is checked first. Only when it is null is the failure slot read.
         final Object success = LuxRT.sum_get(((Object[])resultStack[0]) ,
             0,"");
@@ -67,7 +67,7 @@ public final class org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418 exten
             final Object[] successStack = LuxRT.pm_stack_push(resultStack ,
                 success);
             final Object f = successStack[0];
-            return((Function)f).apply(input);
+            return((Function)f).apply(state);
         }
         else{
             // A failure returns a value, not an exception. The "Wrong syntax" header for
@@ -98,7 +98,7 @@ public final class org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418 exten
             case 0:
                 return new org_SLjruby_SLRubyRange_CO_COfirst_18446744071756437418(this._partials_ + 1 , x0);
             default:
-                // The held arg becomes state and x0 becomes input. reset() gives a fresh instance
+                // The held arg becomes tokens and x0 becomes state. reset() gives a fresh instance
                 // with nothing held.
                 return reset().impl(this.arg,x0);
         }

@@ -10,8 +10,8 @@ import library.lux.data.text.new_USline_940660176;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Function of two arguments: state, then the input applied to the parsed function. A single
- * argument is kept in arg until the input arrives.
+ * Function of two arguments: tokens, then the state applied to the parsed function. A single
+ * argument is kept in arg until the state arrives.
  */
 public final class org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866 extends Function{
     private final Object arg;
@@ -34,8 +34,8 @@ public final class org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866 extend
     }
 
     public final strictfp Object impl(
-        Object state,
-        Object input
+        Object tokens,
+        Object state
     ){
         final result_808281119 result = (result_808281119)result_808281119._value;
         final Object[] monadStack = LuxRT.pm_stack_push(null ,
@@ -53,13 +53,13 @@ public final class org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866 extend
         final Object[] rightStack = LuxRT.pm_stack_push(rightBase ,
             LuxRT.tuple_right(((Object[])rightBase[0]) , 1));
         final Object right = rightStack[0];
-        // Runs the parser on state. The first value is named __gensym__arg_name9262, and the
+        // Runs the parser on tokens. The first value is named __gensym__arg_name9262, and the
         // nested step uses __gensym__g!obj9263.
         final Object[] resultStack = LuxRT.pm_stack_push(null ,
             result.impl(((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866$0$0$0(
             right,map,left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name9262"})},
-            any_18446744072446506030._value))), state));
+            any_18446744072446506030._value))), tokens));
         // A non-null success slot ends the match. Otherwise the failure slot is read next.
         final Object success = LuxRT.sum_get(((Object[])resultStack[0]) ,
             0,"");
@@ -67,7 +67,7 @@ public final class org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866 extend
             final Object[] successStack = LuxRT.pm_stack_push(resultStack ,
                 success);
             final Object f = successStack[0];
-            return((Function)f).apply(input);
+            return((Function)f).apply(state);
         }
         else{
             // An error is returned as a value, not thrown. The header naming RubyRange::size sits
@@ -98,7 +98,7 @@ public final class org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866 extend
             case 0:
                 return new org_SLjruby_SLRubyRange_CO_COsize_18446744073093781866(this._partials_ + 1 , x0);
             default:
-                // arg becomes state and x0 becomes input. reset() drops the held argument.
+                // arg becomes tokens and x0 becomes state. reset() drops the held argument.
                 return reset().impl(this.arg,x0);
         }
     }

@@ -10,7 +10,7 @@ import library.lux.data.text.new_USline_940660176;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Function of two arguments: parser state, then the input applied to the parsed result. A lone
+ * Function of two arguments: the tokens, then the state applied to the parsed result. A lone
  * argument is stored in arg.
  */
 public final class org_SLjruby_SLRubyString_CO_COasJavaString_18446744073562950849 extends Function{
@@ -34,8 +34,8 @@ public final class org_SLjruby_SLRubyString_CO_COasJavaString_184467440735629508
     }
 
     public final strictfp Object impl(
-        Object state,
-        Object input
+        Object tokens,
+        Object state
     ){
         final result_808281119 result = (result_808281119)result_808281119._value;
         final Object[] monadStack = LuxRT.pm_stack_push(null ,
@@ -59,7 +59,7 @@ public final class org_SLjruby_SLRubyString_CO_COasJavaString_184467440735629508
             result.impl(((Function)right).apply(((Function)map).apply(new org_SLjruby_SLRubyString_CO_COasJavaString_18446744073562950849$0$0$0(
             left),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",
             (long) 0L, (long) 0L}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__g!obj9105"})},
-            any_18446744072446506030._value))), state));
+            any_18446744072446506030._value))), tokens));
         // The success slot is checked first. The failure slot is read only if it is null.
         final Object success = LuxRT.sum_get(((Object[])resultStack[0]) ,
             0,"");
@@ -67,7 +67,7 @@ public final class org_SLjruby_SLRubyString_CO_COasJavaString_184467440735629508
             final Object[] successStack = LuxRT.pm_stack_push(resultStack ,
                 success);
             final Object f = successStack[0];
-            return((Function)f).apply(input);
+            return((Function)f).apply(state);
         }
         else{
             final Object fail = LuxRT.sum_get(((Object[])resultStack[0]) ,
@@ -98,7 +98,7 @@ public final class org_SLjruby_SLRubyString_CO_COasJavaString_184467440735629508
             case 0:
                 return new org_SLjruby_SLRubyString_CO_COasJavaString_18446744073562950849(this._partials_ + 1 , x0);
             default:
-                // The held arg is the state and x0 is the input. reset() gives an instance with
+                // The held arg is tokens and x0 is state. reset() gives an instance with
                 // nothing held.
                 return reset().impl(this.arg,x0);
         }

@@ -1,8 +1,8 @@
 package program;
 
 /**
- * Two-argument function, taking state and then input. It parses with the shared parser monad, then
- * either runs the parsed continuation on input or returns a syntax error message. The base class
+ * Two-argument function, taking tokens and then state. It parses with the shared parser monad, then
+ * either runs the parsed continuation on state or returns a syntax error message. The base class
  * tracks how many arguments are held in _partials_.
  */
 public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639 extends library.lux.Function {
@@ -13,7 +13,7 @@ public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScr
   public static final java.lang.Object _value = new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639(0, null);
   public static final int _arity_ = 2;
   /**
-   * Holds state after exactly one argument has been applied. It is null while _partials_ is 0.
+   * Holds tokens after exactly one argument has been applied. It is null while _partials_ is 0.
    */
   private final java.lang.Object partial;
   
@@ -33,7 +33,7 @@ public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScr
   }
   
   @java.lang.SuppressWarnings(value = "all")
-  public final strictfp java.lang.Object impl(final java.lang.Object state, final java.lang.Object input) {
+  public final strictfp java.lang.Object impl(final java.lang.Object tokens, final java.lang.Object state) {
     final library.lux.control.parser.code.result_808281119 resultParser = (library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value;
     final java.lang.Object[] stack = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
     // map is element 0 of the monad's first slot. left and right are the two sides of the monad
@@ -47,19 +47,19 @@ public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScr
     final java.lang.Object[] stack4 = library.lux.LuxRT.pm_stack_push(stack3, library.lux.LuxRT.tuple_right(((java.lang.Object[])stack3[0]), 1));
     final java.lang.Object right = stack4[0];
     final java.lang.Object[] stack5 = (java.lang.Object[])stack4[1];
-    // resultParser runs the built parser against state. The continuation object receives the first
+    // resultParser runs the built parser against tokens. The continuation object receives the first
     // parsed item and keeps right, map and left so that it can chain the next parse.
-    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0(right, map, left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__arg_name9352"})}, library.lux.control.parser.code.any_18446744072446506030._value))), state));
+    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0(right, map, left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__arg_name9352"})}, library.lux.control.parser.code.any_18446744072446506030._value))), tokens));
     // Both lookups read tag 0 and differ only in the last argument. That argument is what
     // separates the success value from the failure reason.
     final java.lang.Object opt = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, "");
     final java.lang.Object result;
     if (!(opt == null)) {
-      // Parsing succeeded: continue with the input.
+      // Parsing succeeded: continue with the state.
       final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, opt);
       final java.lang.Object k = stack7[0];
       final java.lang.Object[] stack8 = (java.lang.Object[])stack7[1];
-      result = ((library.lux.Function)k).apply(input);
+      result = ((library.lux.Function)k).apply(state);
     } else {
       final java.lang.Object opt0 = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, null);
       if (!(opt0 == null)) {
@@ -81,8 +81,8 @@ public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScr
   }
   
   /**
-   * With no argument held, arg0 becomes the held state in a new instance. Otherwise arg0 is the
-   * input and parsing runs, so f.apply(s).apply(x) equals f.impl(s, x).
+   * With no argument held, arg0 becomes the held tokens in a new instance. Otherwise arg0 is the
+   * state and parsing runs, so f.apply(s).apply(x) equals f.impl(s, x).
    */
   @java.lang.SuppressWarnings(value = "all")
   @java.lang.Override
@@ -100,7 +100,7 @@ public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScr
   }
   
   /**
-   * With nothing held, both arguments go straight to impl. With state held, arg0 is the input and
+   * With nothing held, both arguments go straight to impl. With tokens held, arg0 is the state and
    * arg1 is applied to impl's result, which must then be a library.lux.Function.
    */
   @java.lang.SuppressWarnings(value = "all")

@@ -1,8 +1,8 @@
 package program;
 
 /**
- * Two-argument parser entry, taking state then input. On success it applies the parsed
- * continuation to input; on failure it returns a two-line syntax error.
+ * Two-argument parser entry, taking tokens then state. On success it applies the parsed
+ * continuation to state; on failure it returns a two-line syntax error.
  */
 public final strictfp class org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285 extends library.lux.Function {
   /**
@@ -12,7 +12,7 @@ public final strictfp class org_SLjruby_SLembed_SLinternal_SLLocalContextProvide
   public static final java.lang.Object _value = new program.org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285(0, null);
   public static final int _arity_ = 2;
   /**
-   * Holds state once one argument has been applied, and is null before that.
+   * Holds tokens once one argument has been applied, and is null before that.
    */
   private final java.lang.Object partial;
   
@@ -32,7 +32,7 @@ public final strictfp class org_SLjruby_SLembed_SLinternal_SLLocalContextProvide
   }
   
   @java.lang.SuppressWarnings(value = "all")
-  public final strictfp java.lang.Object impl(final java.lang.Object state, final java.lang.Object input) {
+  public final strictfp java.lang.Object impl(final java.lang.Object tokens, final java.lang.Object state) {
     final library.lux.control.parser.code.result_808281119 resultParser = (library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value;
     final java.lang.Object[] stack = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
     // map comes from element 0 of the monad's first slot, and left and right come from splitting
@@ -47,17 +47,17 @@ public final strictfp class org_SLjruby_SLembed_SLinternal_SLLocalContextProvide
     final java.lang.Object right = stack4[0];
     final java.lang.Object[] stack5 = (java.lang.Object[])stack4[1];
     // The continuation here is given only left, unlike chains that also pass map and right.
-    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285$0$0$0(left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__g!obj9332"})}, library.lux.control.parser.code.any_18446744072446506030._value))), state));
+    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLembed_SLinternal_SLLocalContextProvider_CO_COgetRuntime_1285506285$0$0$0(left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__g!obj9332"})}, library.lux.control.parser.code.any_18446744072446506030._value))), tokens));
     // Tag 0 is read twice. The last argument alone decides whether the success value or the
     // failure reason is returned.
     final java.lang.Object opt = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, "");
     final java.lang.Object result;
     if (!(opt == null)) {
-      // Parsing succeeded: continue with the input.
+      // Parsing succeeded: continue with the state.
       final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, opt);
       final java.lang.Object k = stack7[0];
       final java.lang.Object[] stack8 = (java.lang.Object[])stack7[1];
-      result = ((library.lux.Function)k).apply(input);
+      result = ((library.lux.Function)k).apply(state);
     } else {
       final java.lang.Object opt0 = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, null);
       if (!(opt0 == null)) {
@@ -78,7 +78,7 @@ public final strictfp class org_SLjruby_SLembed_SLinternal_SLLocalContextProvide
   }
   
   /**
-   * First call stores arg0 as state in a new instance. A second call treats arg0 as input, so
+   * First call stores arg0 as tokens in a new instance. A second call treats arg0 as state, so
    * f.apply(s).apply(x) matches f.impl(s, x).
    */
   @java.lang.SuppressWarnings(value = "all")
@@ -97,8 +97,8 @@ public final strictfp class org_SLjruby_SLembed_SLinternal_SLLocalContextProvide
   }
   
   /**
-   * With nothing held, the arguments map to state and input directly. With state held, arg0 is
-   * input and arg1 is applied to impl's result.
+   * With nothing held, the arguments map to tokens and state directly. With tokens held, arg0 is
+   * state and arg1 is applied to impl's result.
    */
   @java.lang.SuppressWarnings(value = "all")
   @java.lang.Override

@@ -1,8 +1,8 @@
 package program;
 
 /**
- * Two-argument parser entry, taking state then input. It either applies the parsed continuation to
- * input or reports a syntax error naming this form.
+ * Two-argument parser entry, taking tokens then state. It either applies the parsed continuation to
+ * state or reports a syntax error naming this form.
  */
 public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObject_892674400 extends library.lux.Function {
   /**
@@ -11,7 +11,7 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObj
   public static final java.lang.Object _value = new program.org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObject_892674400(0, null);
   public static final int _arity_ = 2;
   /**
-   * Stores state after one argument has been applied, and stays null at zero partials.
+   * Stores tokens after one argument has been applied, and stays null at zero partials.
    */
   private final java.lang.Object partial;
   
@@ -31,7 +31,7 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObj
   }
   
   @java.lang.SuppressWarnings(value = "all")
-  public final strictfp java.lang.Object impl(final java.lang.Object state, final java.lang.Object input) {
+  public final strictfp java.lang.Object impl(final java.lang.Object tokens, final java.lang.Object state) {
     final library.lux.control.parser.code.result_808281119 resultParser = (library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value;
     final java.lang.Object[] stack = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
     // map is element 0 of the monad's first slot, and left and right are its halves split at
@@ -46,17 +46,17 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObj
     final java.lang.Object right = stack4[0];
     final java.lang.Object[] stack5 = (java.lang.Object[])stack4[1];
     // Only left is passed to the continuation, which receives the first parsed item.
-    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObject_892674400$0$0$0(left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__g!obj9423"})}, library.lux.control.parser.code.any_18446744072446506030._value))), state));
+    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObject_892674400$0$0$0(left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__g!obj9423"})}, library.lux.control.parser.code.any_18446744072446506030._value))), tokens));
     // Both lookups use tag 0. The last argument decides whether the success case or the failure
     // case is extracted.
     final java.lang.Object opt = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, "");
     final java.lang.Object result;
     if (!(opt == null)) {
-      // Parsing succeeded: continue with the input.
+      // Parsing succeeded: continue with the state.
       final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, opt);
       final java.lang.Object k = stack7[0];
       final java.lang.Object[] stack8 = (java.lang.Object[])stack7[1];
-      result = ((library.lux.Function)k).apply(input);
+      result = ((library.lux.Function)k).apply(state);
     } else {
       final java.lang.Object opt0 = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, null);
       if (!(opt0 == null)) {
@@ -77,7 +77,7 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObj
   }
   
   /**
-   * At zero partials arg0 becomes the held state. Otherwise arg0 is input, giving
+   * At zero partials arg0 becomes the held tokens. Otherwise arg0 is state, giving
    * f.apply(s).apply(x) == f.impl(s, x).
    */
   @java.lang.SuppressWarnings(value = "all")
@@ -96,7 +96,7 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COgetObj
   }
   
   /**
-   * With nothing held, impl gets both arguments. With state held, arg0 is input and arg1 goes to
+   * With nothing held, impl gets both arguments. With tokens held, arg0 is state and arg1 goes to
    * the function impl returns.
    */
   @java.lang.SuppressWarnings(value = "all")

@@ -1,8 +1,8 @@
 package program;
 
 /**
- * Two-argument parser entry, taking state then input. It parses three items through a chain of
- * continuations, then runs the parsed continuation on input or returns a syntax error.
+ * Two-argument parser entry, taking tokens then state. It parses three items through a chain of
+ * continuations, then runs the parsed continuation on state or returns a syntax error.
  */
 public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18446744071912561270 extends library.lux.Function {
   /**
@@ -11,7 +11,7 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18
   public static final java.lang.Object _value = new program.org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18446744071912561270(0, null);
   public static final int _arity_ = 2;
   /**
-   * Holds state once one argument is applied, and is null at zero partials.
+   * Holds tokens once one argument is applied, and is null at zero partials.
    */
   private final java.lang.Object partial;
   
@@ -30,7 +30,7 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18
   }
   
   @java.lang.SuppressWarnings(value = "all")
-  public final strictfp java.lang.Object impl(final java.lang.Object state, final java.lang.Object input) {
+  public final strictfp java.lang.Object impl(final java.lang.Object tokens, final java.lang.Object state) {
     final library.lux.control.parser.code.result_808281119 resultParser = (library.lux.control.parser.code.result_808281119) library.lux.control.parser.code.result_808281119._value;
     final java.lang.Object[] stack = library.lux.LuxRT.pm_stack_push(null, library.lux.control.parser.monad_18446744073167486182._value);
     // map is element 0 of the monad's first slot, and left and right come from splitting the
@@ -46,17 +46,17 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18
     final java.lang.Object[] stack5 = (java.lang.Object[])stack4[1];
     // The continuation carries right, map and left so that it can chain a second and then a third
     // parse.
-    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18446744071912561270$0$0$0(right, map, left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__arg_name9420"})}, library.lux.control.parser.code.any_18446744072446506030._value))), state));
+    final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18446744071912561270$0$0$0(right, map, left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__arg_name9420"})}, library.lux.control.parser.code.any_18446744072446506030._value))), tokens));
     // Tag 0 is read twice. Only the last argument separates the success value from the failure
     // reason.
     final java.lang.Object opt = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, "");
     final java.lang.Object result;
     if (!(opt == null)) {
-      // Parsing succeeded: continue with the input.
+      // Parsing succeeded: continue with the state.
       final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, opt);
       final java.lang.Object k = stack7[0];
       final java.lang.Object[] stack8 = (java.lang.Object[])stack7[1];
-      result = ((library.lux.Function)k).apply(input);
+      result = ((library.lux.Function)k).apply(state);
     } else {
       final java.lang.Object opt0 = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, null);
       if (!(opt0 == null)) {
@@ -77,7 +77,7 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18
   }
   
   /**
-   * The first call stores arg0 as state; a later call treats arg0 as input. For example,
+   * The first call stores arg0 as tokens; a later call treats arg0 as state. For example,
    * f.apply(s).apply(x) equals f.impl(s, x).
    */
   @java.lang.SuppressWarnings(value = "all")
@@ -96,7 +96,7 @@ public final strictfp class org_SLjruby_SLjava_SLproxies_SLJavaProxy_CO_COnew_18
   }
   
   /**
-   * With nothing held, the arguments go to impl as state and input. With state held, arg1 is
+   * With nothing held, the arguments go to impl as tokens and state. With tokens held, arg1 is
    * applied to the function impl returns.
    */
   @java.lang.SuppressWarnings(value = "all")

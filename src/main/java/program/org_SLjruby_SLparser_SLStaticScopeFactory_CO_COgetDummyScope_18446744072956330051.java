@@ -65,7 +65,7 @@ public final class org_SLjruby_SLparser_SLStaticScopeFactory_CO_COgetDummyScope_
     }
   }
 
-  public final strictfp Object impl(final Object input, final Object next) {
+  public final strictfp Object impl(final Object input, final Object state) {
     final result_808281119 result = (result_808281119)result_808281119._value;
     // pm_stack_push puts the value at [0] and the prior stack at [1], so stack2 is stack0 again
     // and map, wrap and join all come from one monad record.
@@ -79,7 +79,7 @@ public final class org_SLjruby_SLparser_SLStaticScopeFactory_CO_COgetDummyScope_
     final Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[])stack4[0], 1));
     final Object join = stack5[0];
     final Object[] stack6 = (Object[])stack5[1];
-    // Parse the input; on success apply the parsed body to next, otherwise report a syntax error.
+    // Parse the input; on success apply the parsed body to state, otherwise report a syntax error.
     final Object[] outcome = LuxRT.pm_stack_push(null,
         result.impl(((Function)join).apply(((Function)map).apply(new org_SLjruby_SLparser_SLStaticScopeFactory_CO_COgetDummyScope_18446744072956330051$0$0$0(wrap),
             ((Function)self_USdocumenting_1006762414._value).apply(new Object[] { new Object[] { "", Long.valueOf(0L), Long.valueOf(0L) },
@@ -93,7 +93,7 @@ public final class org_SLjruby_SLparser_SLStaticScopeFactory_CO_COgetDummyScope_
       final Object[] stack8 = LuxRT.pm_stack_push(outcome, success);
       final Object body = stack8[0];
       final Object[] stack9 = (Object[])stack8[1];
-      value = ((Function)body).apply(next);
+      value = ((Function)body).apply(state);
     } else {
       // Failure is also tag 0, but with a null flag; the value built below keeps that shape.
       final Object failure = LuxRT.sum_get((Object[])outcome[0], 0, null);

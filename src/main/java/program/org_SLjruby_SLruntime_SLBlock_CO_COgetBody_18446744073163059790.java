@@ -64,7 +64,7 @@ public final class org_SLjruby_SLruntime_SLBlock_CO_COgetBody_184467440731630597
     }
   }
 
-  public final strictfp Object impl(final Object input, final Object next) {
+  public final strictfp Object impl(final Object input, final Object state) {
     final result_808281119 result = (result_808281119)result_808281119._value;
     // Frames hold the value at [0] and the prior stack at [1]; stack2 equals stack0, so all three
     // operations come from the monad record.
@@ -78,7 +78,7 @@ public final class org_SLjruby_SLruntime_SLBlock_CO_COgetBody_184467440731630597
     final Object[] stack5 = LuxRT.pm_stack_push(stack4, LuxRT.tuple_right((Object[])stack4[0], 1));
     final Object join = stack5[0];
     final Object[] stack6 = (Object[])stack5[1];
-    // Parse the input; on success apply the parsed body to next, otherwise report a syntax error.
+    // Parse the input; on success apply the parsed body to state, otherwise report a syntax error.
     final Object[] outcome = LuxRT.pm_stack_push(null,
         result.impl(((Function)join).apply(((Function)map).apply(new org_SLjruby_SLruntime_SLBlock_CO_COgetBody_18446744073163059790$0$0$0(wrap),
             ((Function)self_USdocumenting_1006762414._value).apply(new Object[] { new Object[] { "", Long.valueOf(0L), Long.valueOf(0L) },
@@ -91,7 +91,7 @@ public final class org_SLjruby_SLruntime_SLBlock_CO_COgetBody_184467440731630597
       final Object[] stack8 = LuxRT.pm_stack_push(outcome, success);
       final Object body = stack8[0];
       final Object[] stack9 = (Object[])stack8[1];
-      value = ((Function)body).apply(next);
+      value = ((Function)body).apply(state);
     } else {
       // Tag 0 with a null flag marks failure; the error returned below has the same shape.
       final Object failure = LuxRT.sum_get((Object[])outcome[0], 0, null);

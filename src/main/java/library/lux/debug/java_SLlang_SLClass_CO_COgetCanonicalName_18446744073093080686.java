@@ -10,7 +10,7 @@ import library.lux.data.text.new_USline_940660176;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Parses target as code and applies the result to args; on a parse error it returns a message
+ * Parses tokens as code and applies the result to state; on a parse error it returns a message
  * naming getCanonicalName.
  */
 public final class java_SLlang_SLClass_CO_COgetCanonicalName_18446744073093080686 extends Function {
@@ -36,7 +36,7 @@ public final class java_SLlang_SLClass_CO_COgetCanonicalName_1844674407309308068
         return new java_SLlang_SLClass_CO_COgetCanonicalName_18446744073093080686(0,null);
     }
 
-    public final strictfp Object impl(Object target, Object args){
+    public final strictfp Object impl(Object tokens, Object state){
         result_808281119 return$ = (result_808281119)result_808281119._value;
         // Pops the monad tuple apart into map, left and right, each read from the stack top and
         // then dropped.
@@ -52,7 +52,7 @@ public final class java_SLlang_SLClass_CO_COgetCanonicalName_1844674407309308068
         m$ = (Object[])m$[1];
         // Unlike the String wrappers, only left is passed to the continuation; map and right are
         // used here alone.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLClass_CO_COgetCanonicalName_18446744073093080686$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5204"})},any_18446744072446506030._value))),target));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLClass_CO_COgetCanonicalName_18446744073093080686$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5204"})},any_18446744072446506030._value))),tokens));
         // Tag 0 with "" selects the parsed value; the check below, with null, selects the error
         // text.
         Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");
@@ -64,7 +64,7 @@ public final class java_SLlang_SLClass_CO_COgetCanonicalName_1844674407309308068
                 _temp$ = LuxRT.pm_stack_push(_temp$,_temp$1);
                 Object hit = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
-                _output_ = ((Function)hit).apply(args);
+                _output_ = ((Function)hit).apply(state);
                 break label_0;
             }
             if(LuxRT.sum_get((Object[])_temp$[0],0,null)!=null){
@@ -84,24 +84,24 @@ public final class java_SLlang_SLClass_CO_COgetCanonicalName_1844674407309308068
     }
 
     @Override
-    public strictfp Object apply(Object target){
+    public strictfp Object apply(Object tokens){
         switch(_partials_){
             case 0:
-                // One argument: keep target as first.
-                return new java_SLlang_SLClass_CO_COgetCanonicalName_18446744073093080686(_partials_ + 1,target);
+                // One argument: keep tokens as first.
+                return new java_SLlang_SLClass_CO_COgetCanonicalName_18446744073093080686(_partials_ + 1,tokens);
             default:
-                return reset().impl(first,target);
+                return reset().impl(first,tokens);
         }
     }
 
     @Override
-    public strictfp Object apply(Object target,Object args){
+    public strictfp Object apply(Object tokens,Object state){
         switch(_partials_){
             case 0:
-                return impl(target,args);
+                return impl(tokens,state);
             default:
-                // impl uses first and target; its result is cast to Function and applied to args.
-                return ((Function)reset().impl(first,target)).apply(args);
+                // impl uses first and tokens; its result is cast to Function and applied to state.
+                return ((Function)reset().impl(first,tokens)).apply(state);
         }
     }
 }

@@ -10,7 +10,7 @@ import library.lux.data.text.new_USline_940660176;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Parses target as code and either applies the result to args or returns a wrong-syntax message
+ * Parses tokens as code and either applies the result to state or returns a wrong-syntax message
  * naming Integer::longValue.
  */
 public final class java_SLlang_SLInteger_CO_COlongValue_1617049374 extends Function {
@@ -36,7 +36,7 @@ public final class java_SLlang_SLInteger_CO_COlongValue_1617049374 extends Funct
         return new java_SLlang_SLInteger_CO_COlongValue_1617049374(0,null);
     }
 
-    public final strictfp Object impl(Object target, Object args){
+    public final strictfp Object impl(Object tokens, Object state){
         result_808281119 return$ = (result_808281119)result_808281119._value;
         // Stack pushes and pops split the monad tuple into map, left and right.
         Object[] m$ = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
@@ -50,7 +50,7 @@ public final class java_SLlang_SLInteger_CO_COlongValue_1617049374 extends Funct
         Object m$_right$ = m$[0];
         m$ = (Object[])m$[1];
         // Only left reaches the continuation; the first read is any under a generated name.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLInteger_CO_COlongValue_1617049374$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5277"})},any_18446744072446506030._value))),target));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLInteger_CO_COlongValue_1617049374$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5277"})},any_18446744072446506030._value))),tokens));
         // The "" third argument picks the parsed value; the later null lookup picks the error.
         Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");
         Object _output_;
@@ -61,7 +61,7 @@ public final class java_SLlang_SLInteger_CO_COlongValue_1617049374 extends Funct
                 _temp$ = LuxRT.pm_stack_push(_temp$,_temp$1);
                 Object hit = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
-                _output_ = ((Function)hit).apply(args);
+                _output_ = ((Function)hit).apply(state);
                 break label_0;
             }
             if(LuxRT.sum_get((Object[])_temp$[0],0,null)!=null){
@@ -80,24 +80,24 @@ public final class java_SLlang_SLInteger_CO_COlongValue_1617049374 extends Funct
     }
 
     @Override
-    public strictfp Object apply(Object target){
+    public strictfp Object apply(Object tokens){
         switch(_partials_){
             case 0:
                 // Keep the first argument and wait.
-                return new java_SLlang_SLInteger_CO_COlongValue_1617049374(_partials_ + 1,target);
+                return new java_SLlang_SLInteger_CO_COlongValue_1617049374(_partials_ + 1,tokens);
             default:
-                return reset().impl(first,target);
+                return reset().impl(first,tokens);
         }
     }
 
     @Override
-    public strictfp Object apply(Object target,Object args){
+    public strictfp Object apply(Object tokens,Object state){
         switch(_partials_){
             case 0:
-                return impl(target,args);
+                return impl(tokens,state);
             default:
-                // The value impl returns must be a Function taking args.
-                return ((Function)reset().impl(first,target)).apply(args);
+                // The value impl returns must be a Function taking state.
+                return ((Function)reset().impl(first,tokens)).apply(state);
         }
     }
 }

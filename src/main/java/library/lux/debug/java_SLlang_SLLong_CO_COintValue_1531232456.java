@@ -10,7 +10,7 @@ import library.lux.data.text.new_USline_940660176;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Parses target as code and either applies the parsed result to args or returns a wrong-syntax
+ * Parses tokens as code and either applies the parsed result to state or returns a wrong-syntax
  * message naming Long::intValue.
  */
 public final class java_SLlang_SLLong_CO_COintValue_1531232456 extends Function {
@@ -36,7 +36,7 @@ public final class java_SLlang_SLLong_CO_COintValue_1531232456 extends Function 
         return new java_SLlang_SLLong_CO_COintValue_1531232456(0,null);
     }
 
-    public final strictfp Object impl(Object target, Object args){
+    public final strictfp Object impl(Object tokens, Object state){
         result_808281119 return$ = (result_808281119)result_808281119._value;
         // map is element 0 of the monad tuple; left and right come from tuple_left and
         // tuple_right at 1.
@@ -51,7 +51,7 @@ public final class java_SLlang_SLLong_CO_COintValue_1531232456 extends Function 
         Object m$_right$ = m$[0];
         m$ = (Object[])m$[1];
         // The continuation gets only left, and the any read is tagged with its own generated name.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLLong_CO_COintValue_1531232456$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5297"})},any_18446744072446506030._value))),target));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLLong_CO_COintValue_1531232456$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5297"})},any_18446744072446506030._value))),tokens));
         // Same tag 0 in both lookups; the third argument "" yields the value, null yields the
         // error.
         Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");
@@ -63,7 +63,7 @@ public final class java_SLlang_SLLong_CO_COintValue_1531232456 extends Function 
                 _temp$ = LuxRT.pm_stack_push(_temp$,_temp$1);
                 Object hit = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
-                _output_ = ((Function)hit).apply(args);
+                _output_ = ((Function)hit).apply(state);
                 break label_0;
             }
             if(LuxRT.sum_get((Object[])_temp$[0],0,null)!=null){
@@ -82,24 +82,24 @@ public final class java_SLlang_SLLong_CO_COintValue_1531232456 extends Function 
     }
 
     @Override
-    public strictfp Object apply(Object target){
+    public strictfp Object apply(Object tokens){
         switch(_partials_){
             case 0:
-                return new java_SLlang_SLLong_CO_COintValue_1531232456(_partials_ + 1,target);
+                return new java_SLlang_SLLong_CO_COintValue_1531232456(_partials_ + 1,tokens);
             default:
-                // Holding first: target is the second argument, so run impl on both.
-                return reset().impl(first,target);
+                // Holding first: tokens is the second argument, so run impl on both.
+                return reset().impl(first,tokens);
         }
     }
 
     @Override
-    public strictfp Object apply(Object target,Object args){
+    public strictfp Object apply(Object tokens,Object state){
         switch(_partials_){
             case 0:
-                return impl(target,args);
+                return impl(tokens,state);
             default:
-                // impl's result is applied to args, so it must be a Function.
-                return ((Function)reset().impl(first,target)).apply(args);
+                // impl's result is applied to state, so it must be a Function.
+                return ((Function)reset().impl(first,tokens)).apply(state);
         }
     }
 }

@@ -40,10 +40,10 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495 extends Functi
     }
 
     /**
-     * Runs the argument parser over the input syntax; success yields a function applied to in,
+     * Runs the argument parser over the input syntax; success yields a function applied to state,
      * failure yields an error text.
      */
-    public final strictfp Object impl(Object context, Object in) {
+    public final strictfp Object impl(Object tokens, Object state) {
         result_808281119 result = (result_808281119) result_808281119._value;
         // map is the first element of the monad tuple, left and right are its elements on each
         // side of index 1.
@@ -58,7 +58,7 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495 extends Functi
         Object right = stack6[0];
         Object[] stack7 = (Object[]) stack6[1];
         // The first argument is read with any; the remaining reads are chained inside $0$0$0.
-        Object[] out0 = LuxRT.pm_stack_push(null, result.impl(((Function) right).apply(((Function) map).apply(new java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0(right, map, left), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5211"})}, any_18446744072446506030._value))), context));
+        Object[] out0 = LuxRT.pm_stack_push(null, result.impl(((Function) right).apply(((Function) map).apply(new java_SLlang_SLSystem_CO_COarraycopy_1376798495$0$0$0(right, map, left), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5211"})}, any_18446744072446506030._value))), tokens));
         // A non-null lookup is treated as the matching case, with g0 a Function.
         Object temp0 = LuxRT.sum_get((Object[]) out0[0], 0, "");
         Object out;
@@ -66,7 +66,7 @@ public final class java_SLlang_SLSystem_CO_COarraycopy_1376798495 extends Functi
             Object[] stack8 = LuxRT.pm_stack_push(out0, temp0);
             Object g0 = stack8[0];
             Object[] stack9 = (Object[]) stack8[1];
-            out = ((Function) g0).apply(in);
+            out = ((Function) g0).apply(state);
         } else {
             Object temp1 = LuxRT.sum_get((Object[]) out0[0], 0, null);
             if (temp1 != null) {

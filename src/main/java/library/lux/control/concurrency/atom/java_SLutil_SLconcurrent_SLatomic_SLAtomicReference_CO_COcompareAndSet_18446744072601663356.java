@@ -40,7 +40,7 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_184
   private final Object first;
 
   public final
-  strictfp Object impl(final Object in, final Object $$$left) {
+  strictfp Object impl(final Object in, final Object state) {
     Object code$down = null;
     Object er$down = null;
     final result_808281119 parse$down = (result_808281119)result_808281119._value;
@@ -56,14 +56,14 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_184
     // Runs the parser over `in`. The first argument is read by the self-documenting `any` parser,
     // and the $0$0$0 continuation reads the rest.
     final Object [] temp$4$11 = LuxRT.pm_stack_push(null,parse$down.impl(((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_18446744072601663356$0$0$0(join,map,pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5204"})},any_18446744072446506030._value))),in));
-    // First pattern: the payload is a function k, which receives $$$left and whose result is
+    // First pattern: the payload is a function k, which receives state and whose result is
     // returned.
     er$down = LuxRT.sum_get(((Object [])(temp$4$11[0])),0,"");
     if (er$down != null) {
       final Object [] temp$2$13 = LuxRT.pm_stack_push(temp$4$11,er$down);
       final Object k = temp$2$13[0];
       final Object [] temp$4$15 = (Object [])(temp$2$13[1]);
-      code$down = ((Function)(k)).apply($$$left);
+      code$down = ((Function)(k)).apply(state);
       return code$down;
     }
     else {
@@ -98,10 +98,10 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_184
    * With nothing captured, both arguments go straight to impl. With one captured, the first two
    * fill impl and the surplus argument is applied to its result.
    */
-  public strictfp Object apply(final Object in, final Object $$$left) {
+  public strictfp Object apply(final Object in, final Object state) {
     switch (_partials_) {
-      case 0: return impl(in,$$$left);
-      default: return ((Function)reset().impl(first,in)).apply($$$left);
+      case 0: return impl(in,state);
+      default: return ((Function)reset().impl(first,in)).apply(state);
     }
   }
 

@@ -36,7 +36,7 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362 ex
   private final Object first;
 
   public final
-  strictfp Object impl(final Object in, final Object $$$left) {
+  strictfp Object impl(final Object in, final Object state) {
     Object code$down = null;
     Object er$down = null;
     final result_808281119 parse$down = (result_808281119)result_808281119._value;
@@ -50,13 +50,13 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362 ex
     final Object [] temp$5$10 = (Object [])((LuxRT.pm_stack_push(temp$4$8,LuxRT.tuple_right(((Object [])(temp$4$8[0])),1)))[1]);
     // Parses arg_name5202 from `in`, and the continuation receives pure.
     final Object [] temp$6$11 = LuxRT.pm_stack_push(null,parse$down.impl(((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362$0$0$0(pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5202"})},any_18446744072446506030._value))),in));
-    // First pattern: the payload is a function, and $$$left is its argument.
+    // First pattern: the payload is a function, and state is its argument.
     er$down = LuxRT.sum_get(((Object [])(temp$6$11[0])),0,"");
     if (er$down != null) {
       final Object [] temp$4$13 = LuxRT.pm_stack_push(temp$6$11,er$down);
       final Object k = temp$4$13[0];
       final Object [] temp$6$15 = (Object [])(temp$4$13[1]);
-      code$down = ((Function)(k)).apply($$$left);
+      code$down = ((Function)(k)).apply(state);
       return code$down;
     }
     else {
@@ -88,12 +88,12 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362 ex
     }
   }
   /**
-   * With one argument captured, impl takes it plus `in`, and $$$left is applied to the result.
+   * With one argument captured, impl takes it plus `in`, and state is applied to the result.
    */
-  public strictfp Object apply(final Object in, final Object $$$left) {
+  public strictfp Object apply(final Object in, final Object state) {
     switch (_partials_) {
-      case 0: return impl(in,$$$left);
-      default: return ((Function)reset().impl(first,in)).apply($$$left);
+      case 0: return impl(in,state);
+      default: return ((Function)reset().impl(first,in)).apply(state);
     }
   }
 

@@ -41,9 +41,9 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
 
     /**
      * Runs the argument parser over the input syntax; success yields a function that is applied to
-     * in, failure yields an error text built from the parser's message.
+     * state, failure yields an error text built from the parser's message.
      */
-    public final strictfp Object impl(Object context, Object in) {
+    public final strictfp Object impl(Object tokens, Object state) {
         result_808281119 result = (result_808281119) result_808281119._value;
         // The monad tuple is split up: its first element is taken as map, the element left of
         // index 1 as left, and the element right of index 1 as right.
@@ -59,7 +59,7 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
         Object[] stack7 = (Object[]) stack6[1];
         // The first argument is read with any under its own label; the steps that read the
         // remaining arguments are chained inside $0$0$0, which receives right, map and left.
-        Object[] out0 = LuxRT.pm_stack_push(null, result.impl(((Function) right).apply(((Function) map).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0(right, map, left), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5374"})}, any_18446744072446506030._value))), context));
+        Object[] out0 = LuxRT.pm_stack_push(null, result.impl(((Function) right).apply(((Function) map).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0(right, map, left), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5374"})}, any_18446744072446506030._value))), tokens));
         // A non-null lookup is treated as the matching case; its payload g0 must be a Function.
         Object temp0 = LuxRT.sum_get((Object[]) out0[0], 0, "");
         Object out;
@@ -67,7 +67,7 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
             Object[] stack8 = LuxRT.pm_stack_push(out0, temp0);
             Object g0 = stack8[0];
             Object[] stack9 = (Object[]) stack8[1];
-            out = ((Function) g0).apply(in);
+            out = ((Function) g0).apply(state);
         } else {
             // Reached only when the first lookup returned null; here the payload g1 is the
             // parser's error.

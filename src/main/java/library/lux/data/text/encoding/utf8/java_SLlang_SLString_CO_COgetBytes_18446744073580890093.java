@@ -10,8 +10,8 @@ import library.lux.data.text.new_USline_940660176;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Function of two arguments, target and args: it runs a code parser over target and applies the
- * parsed result to args, or returns a wrong-syntax message.
+ * Function of two arguments, tokens and state: it runs a code parser over tokens and applies the
+ * parsed result to state, or returns a wrong-syntax message.
  */
 public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093 extends Function {
 
@@ -42,7 +42,7 @@ public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093 exten
         return new java_SLlang_SLString_CO_COgetBytes_18446744073580890093(0,null);
     }
 
-    public final strictfp Object impl(Object target, Object args){
+    public final strictfp Object impl(Object tokens, Object state){
         result_808281119 return$ = (result_808281119)result_808281119._value;
         // pm_stack_push gives a pair whose [0] is the pushed value and whose [1] is the rest, so
         // reading [0] and then taking [1] pops it again.
@@ -60,9 +60,9 @@ public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093 exten
         m$ = (Object[])m$[1];
         // The first any read goes under its own generated name; the continuation gets right, map
         // and left to build the next read.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0(m$_right$,map,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5489"})},any_18446744072446506030._value))),target));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0(m$_right$,map,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5489"})},any_18446744072446506030._value))),tokens));
         // Both lookups use tag 0 and differ only in their third argument: this one yields the
-        // value applied to args, the second yields the error text.
+        // value applied to state, the second yields the error text.
         Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");
         Object _output_;
         // On a successful parse apply the result to the arguments, otherwise report the wrong syntax.
@@ -72,7 +72,7 @@ public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093 exten
                 _temp$ = LuxRT.pm_stack_push(_temp$,_temp$1);
                 Object hit = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
-                _output_ = ((Function)hit).apply(args);
+                _output_ = ((Function)hit).apply(state);
                 break label_0;
             }
             if(LuxRT.sum_get((Object[])_temp$[0],0,null)!=null){
@@ -92,25 +92,25 @@ public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093 exten
     }
 
     @Override
-    public strictfp Object apply(Object target){
+    public strictfp Object apply(Object tokens){
         switch(_partials_){
             case 0:
                 // First argument only: keep it and wait for the second.
-                return new java_SLlang_SLString_CO_COgetBytes_18446744073580890093(_partials_ + 1,target);
+                return new java_SLlang_SLString_CO_COgetBytes_18446744073580890093(_partials_ + 1,tokens);
             default:
-                return reset().impl(first,target);
+                return reset().impl(first,tokens);
         }
     }
 
     @Override
-    public strictfp Object apply(Object target,Object args){
+    public strictfp Object apply(Object tokens,Object state){
         switch(_partials_){
             case 0:
-                return impl(target,args);
+                return impl(tokens,state);
             default:
-                // impl takes first and target, and its result must be a Function, because it is
-                // then applied to args.
-                return ((Function)reset().impl(first,target)).apply(args);
+                // impl takes first and tokens, and its result must be a Function, because it is
+                // then applied to state.
+                return ((Function)reset().impl(first,tokens)).apply(state);
         }
     }
 }

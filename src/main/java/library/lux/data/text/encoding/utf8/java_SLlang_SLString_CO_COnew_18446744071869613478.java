@@ -10,7 +10,7 @@ import library.lux.data.text.new_USline_940660176;
 import library.lux.macro.syntax.self_USdocumenting_1006762414;
 
 /**
- * Same two-argument scheme as the getBytes wrapper: parse target, then apply the result to args or
+ * Same two-argument scheme as the getBytes wrapper: parse tokens, then apply the result to state or
  * return a wrong-syntax message.
  */
 public final class java_SLlang_SLString_CO_COnew_18446744071869613478 extends Function {
@@ -22,7 +22,7 @@ public final class java_SLlang_SLString_CO_COnew_18446744071869613478 extends Fu
     private final Object first;
 
     /**
-     * _partials_ is 0 for the shared instance and 1 once first holds the target.
+     * _partials_ is 0 for the shared instance and 1 once first holds the tokens.
      */
     public java_SLlang_SLString_CO_COnew_18446744071869613478(int _partials_,Object first) {
         super(_partials_);
@@ -36,7 +36,7 @@ public final class java_SLlang_SLString_CO_COnew_18446744071869613478 extends Fu
         return new java_SLlang_SLString_CO_COnew_18446744071869613478(0,null);
     }
 
-    public final strictfp Object impl(Object target, Object args){
+    public final strictfp Object impl(Object tokens, Object state){
         result_808281119 return$ = (result_808281119)result_808281119._value;
         // Each push then [0] then [1] reads one value and pops it; map, left and right come out
         // of the monad tuple.
@@ -52,7 +52,7 @@ public final class java_SLlang_SLString_CO_COnew_18446744071869613478 extends Fu
         m$ = (Object[])m$[1];
         // The continuation captures right, map and left, so the second read is chained through
         // the same map.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COnew_18446744071869613478$0$0$0(m$_right$,map,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5487"})},any_18446744072446506030._value))),target));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COnew_18446744071869613478$0$0$0(m$_right$,map,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5487"})},any_18446744072446506030._value))),tokens));
         // Tag 0 with a third argument of "" gives the parsed value; the lookup below passes null
         // and gives the error.
         Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");
@@ -64,7 +64,7 @@ public final class java_SLlang_SLString_CO_COnew_18446744071869613478 extends Fu
                 _temp$ = LuxRT.pm_stack_push(_temp$,_temp$1);
                 Object hit = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
-                _output_ = ((Function)hit).apply(args);
+                _output_ = ((Function)hit).apply(state);
                 break label_0;
             }
             if(LuxRT.sum_get((Object[])_temp$[0],0,null)!=null){
@@ -83,25 +83,25 @@ public final class java_SLlang_SLString_CO_COnew_18446744071869613478 extends Fu
     }
 
     @Override
-    public strictfp Object apply(Object target){
+    public strictfp Object apply(Object tokens){
         switch(_partials_){
             case 0:
-                // Partial application: store target as first.
-                return new java_SLlang_SLString_CO_COnew_18446744071869613478(_partials_ + 1,target);
+                // Partial application: store tokens as first.
+                return new java_SLlang_SLString_CO_COnew_18446744071869613478(_partials_ + 1,tokens);
             default:
-                return reset().impl(first,target);
+                return reset().impl(first,tokens);
         }
     }
 
     @Override
-    public strictfp Object apply(Object target,Object args){
+    public strictfp Object apply(Object tokens,Object state){
         switch(_partials_){
             case 0:
-                return impl(target,args);
+                return impl(tokens,state);
             default:
-                // Holding first: target is the second argument and args goes to the Function that
+                // Holding first: tokens is the second argument and state goes to the Function that
                 // impl returns.
-                return ((Function)reset().impl(first,target)).apply(args);
+                return ((Function)reset().impl(first,tokens)).apply(state);
         }
     }
 }
