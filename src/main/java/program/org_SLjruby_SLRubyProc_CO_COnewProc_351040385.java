@@ -67,22 +67,22 @@ public final class org_SLjruby_SLRubyProc_CO_COnewProc_351040385 extends Functio
         if((success != null)){
             final Object[] successStack = LuxRT.pm_stack_push(resultStack ,
                 success);
-            final Object f = successStack[0];
-            return((Function)f).apply(state);
+            final Object body = successStack[0];
+            return((Function)body).apply(state);
         }
         else{
             // A parse error is returned as a value, not thrown. The header naming newProc and the
-            // parser's message j are joined by a newline.
-            final Object fail = LuxRT.sum_get(((Object[])resultStack[0]) ,
+            // parser's message error are joined by a newline.
+            final Object failure = LuxRT.sum_get(((Object[])resultStack[0]) ,
                 0,null);
-            if((fail != null)){
-                final Object[] failStack = LuxRT.pm_stack_push(resultStack ,
-                    fail);
-                final Object j = failStack[0];
+            if((failure != null)){
+                final Object[] failureStack = LuxRT.pm_stack_push(resultStack ,
+                    failure);
+                final Object error = failureStack[0];
                 return LuxRT.sum_make(0 ,
                     null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(
                     new_USline_940660176._value,LuxRT.sum_make(0 , "",new Object[]{"Wrong syntax for "
-                    + "\"program.org/jruby/RubyProc::newProc\".",LuxRT.sum_make(0 , "",new Object[]{j,
+                    + "\"program.org/jruby/RubyProc::newProc\".",LuxRT.sum_make(0 , "",new Object[]{error,
                     LuxRT.sum_make(0 , null, "")})})));
             }
             else{

@@ -66,22 +66,22 @@ public final class org_SLjruby_SLRubyString_CO_COasJavaString_184467440735629508
         if((success != null)){
             final Object[] successStack = LuxRT.pm_stack_push(resultStack ,
                 success);
-            final Object f = successStack[0];
-            return((Function)f).apply(state);
+            final Object body = successStack[0];
+            return((Function)body).apply(state);
         }
         else{
-            final Object fail = LuxRT.sum_get(((Object[])resultStack[0]) ,
+            final Object failure = LuxRT.sum_get(((Object[])resultStack[0]) ,
                 0,null);
             // A failure returns a value, not an exception. The header naming
-            // RubyString::asJavaString is followed on a new line by the parser's message j.
-            if((fail != null)){
-                final Object[] failStack = LuxRT.pm_stack_push(resultStack ,
-                    fail);
-                final Object j = failStack[0];
+            // RubyString::asJavaString is followed on a new line by the parser's message error.
+            if((failure != null)){
+                final Object[] failureStack = LuxRT.pm_stack_push(resultStack ,
+                    failure);
+                final Object error = failureStack[0];
                 return LuxRT.sum_make(0 ,
                     null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(
                     new_USline_940660176._value,LuxRT.sum_make(0 , "",new Object[]{"Wrong syntax for "
-                    + "\"program.org/jruby/RubyString::asJavaString\".",LuxRT.sum_make(0 , "",new Object[]{j,
+                    + "\"program.org/jruby/RubyString::asJavaString\".",LuxRT.sum_make(0 , "",new Object[]{error,
                     LuxRT.sum_make(0 , null, "")})})));
             }
             else{

@@ -52,23 +52,23 @@ public final strictfp class org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScr
     final java.lang.Object[] stack6 = library.lux.LuxRT.pm_stack_push(null, resultParser.impl(((library.lux.Function)right).apply(((library.lux.Function)map).apply(new program.org_SLjruby_SLembed_SLScriptingContainer_CO_COrunScriptlet_833434639$0$0$0(right, map, left), ((library.lux.Function)library.lux.macro.syntax.self_USdocumenting_1006762414._value).apply(new java.lang.Object[] {new java.lang.Object[] {"", Long.valueOf(0l), Long.valueOf(0l)}, library.lux.LuxRT.sum_make(6, null, new java.lang.Object[] {"", "__gensym__arg_name9352"})}, library.lux.control.parser.code.any_18446744072446506030._value))), tokens));
     // Both lookups read tag 0 and differ only in the last argument. That argument is what
     // separates the success value from the failure reason.
-    final java.lang.Object opt = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, "");
+    final java.lang.Object success = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, "");
     final java.lang.Object result;
-    if (!(opt == null)) {
+    if (!(success == null)) {
       // Parsing succeeded: continue with the state.
-      final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, opt);
-      final java.lang.Object k = stack7[0];
+      final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, success);
+      final java.lang.Object body = stack7[0];
       final java.lang.Object[] stack8 = (java.lang.Object[])stack7[1];
-      result = ((library.lux.Function)k).apply(state);
+      result = ((library.lux.Function)body).apply(state);
     } else {
-      final java.lang.Object opt0 = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, null);
-      if (!(opt0 == null)) {
+      final java.lang.Object failure = library.lux.LuxRT.sum_get(((java.lang.Object[])stack6[0]), 0, null);
+      if (!(failure == null)) {
         // Parsing failed: report the syntax error together with the reason.
-        final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, opt0);
+        final java.lang.Object[] stack7 = library.lux.LuxRT.pm_stack_push(stack6, failure);
         final java.lang.Object reason = stack7[0];
         final java.lang.Object[] stack8 = (java.lang.Object[])stack7[1];
         // Builds two lines joined by new_USline: the fixed message naming this form, then reason.
-        // The success branch returns k's result as it is, but this branch wraps the text with
+        // The success branch returns body's result as it is, but this branch wraps the text with
         // sum_make.
         result = library.lux.LuxRT.sum_make(0, null, ((library.lux.data.text.interposed_18446744072389884574)library.lux.data.text.interposed_18446744072389884574._value).impl(library.lux.data.text.new_USline_940660176._value, library.lux.LuxRT.sum_make(0, "", new java.lang.Object[] {"Wrong syntax for \"program.org/jruby/embed/ScriptingContainer::runScriptlet\".", library.lux.LuxRT.sum_make(0, "", new java.lang.Object[] {reason, library.lux.LuxRT.sum_make(0, null, "")})})));
       } else {

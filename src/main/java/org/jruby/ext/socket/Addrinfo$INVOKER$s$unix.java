@@ -15,15 +15,15 @@ public class Addrinfo$INVOKER$s$unix extends JavaMethod.JavaMethodOneOrTwo {
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name,
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name,
                 IRubyObject arg0) {
         // clazz and name are ignored; only the receiver and arguments are passed on.
-        return Addrinfo.unix(context, caller, arg0);
+        return Addrinfo.unix(context, self, arg0);
     }
     
     @Override
-    public IRubyObject call(ThreadContext context, IRubyObject caller, RubyModule clazz, String name,
+    public IRubyObject call(ThreadContext context, IRubyObject self, RubyModule clazz, String name,
                 IRubyObject arg0, IRubyObject arg1) {
-        return Addrinfo.unix(context, caller, arg0, arg1);
+        return Addrinfo.unix(context, self, arg0, arg1);
     }
 }

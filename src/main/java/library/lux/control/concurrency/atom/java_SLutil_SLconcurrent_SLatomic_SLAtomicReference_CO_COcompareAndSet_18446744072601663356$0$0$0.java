@@ -35,8 +35,8 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_184
    * Parses the second argument (arg_name5205) and carries this step's value forward as expected. The
    * next step then holds both earlier values.
    */
-  public strictfp Object apply(final Object state) {
-    return ((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_18446744072601663356$0$0$0$0(join,map,pure,state),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5205"})},any_18446744072446506030._value)));
+  public strictfp Object apply(final Object expected) {
+    return ((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_18446744072601663356$0$0$0$0(join,map,pure,expected),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5205"})},any_18446744072446506030._value)));
   }
 
   public static final int _arity_ = 1;

@@ -41,9 +41,9 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_184
 
   public final
   strictfp Object impl(final Object in, final Object state) {
-    Object code$down = null;
-    Object er$down = null;
-    final result_808281119 parse$down = (result_808281119)result_808281119._value;
+    Object failure = null;
+    Object success = null;
+    final result_808281119 result = (result_808281119)result_808281119._value;
     // Takes the monad tuple apart: map is element 0, pure is element 1, and join is the part
     // after element 1.
     final Object [] temp$0$4 = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
@@ -55,26 +55,25 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_184
     final Object [] temp$3$10 = (Object [])((LuxRT.pm_stack_push(temp$2$8,LuxRT.tuple_right(((Object [])(temp$2$8[0])),1)))[1]);
     // Runs the parser over `in`. The first argument is read by the self-documenting `any` parser,
     // and the $0$0$0 continuation reads the rest.
-    final Object [] temp$4$11 = LuxRT.pm_stack_push(null,parse$down.impl(((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_18446744072601663356$0$0$0(join,map,pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5204"})},any_18446744072446506030._value))),in));
+    final Object [] temp$4$11 = LuxRT.pm_stack_push(null,result.impl(((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COcompareAndSet_18446744072601663356$0$0$0(join,map,pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5204"})},any_18446744072446506030._value))),in));
     // First pattern: the payload is a function k, which receives state and whose result is
     // returned.
-    er$down = LuxRT.sum_get(((Object [])(temp$4$11[0])),0,"");
-    if (er$down != null) {
-      final Object [] temp$2$13 = LuxRT.pm_stack_push(temp$4$11,er$down);
+    success = LuxRT.sum_get(((Object [])(temp$4$11[0])),0,"");
+    if (success != null) {
+      final Object [] temp$2$13 = LuxRT.pm_stack_push(temp$4$11,success);
       final Object k = temp$2$13[0];
       final Object [] temp$4$15 = (Object [])(temp$2$13[1]);
-      code$down = ((Function)(k)).apply(state);
-      return code$down;
+      return ((Function)(k)).apply(state);
     }
     else {
       // Second pattern: its payload follows a header line, joined by new line, e.g. "Wrong syntax
       // for \"...::compareAndSet\"." then the payload on the next line.
-      code$down = LuxRT.sum_get(((Object [])(temp$4$11[0])),0,null);
-      if (code$down != null) {
-        final Object [] temp$5$17 = LuxRT.pm_stack_push(temp$4$11,code$down);
-        final Object code = temp$5$17[0];
+      failure = LuxRT.sum_get(((Object [])(temp$4$11[0])),0,null);
+      if (failure != null) {
+        final Object [] temp$5$17 = LuxRT.pm_stack_push(temp$4$11,failure);
+        final Object error = temp$5$17[0];
         final Object [] temp$7$19 = (Object [])(temp$5$17[1]);
-        return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"library/lux/control/concurrency/atom.java/util/concurrent/atomic/AtomicReference::compareAndSet\".",LuxRT.sum_make(0,"",new Object[]{code,LuxRT.sum_make(0,null,"")})})));
+        return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"library/lux/control/concurrency/atom.java/util/concurrent/atomic/AtomicReference::compareAndSet\".",LuxRT.sum_make(0,"",new Object[]{error,LuxRT.sum_make(0,null,"")})})));
       }
       else {
         // Neither pattern matched, so the match is ended through pm_fail.

@@ -37,9 +37,9 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362 ex
 
   public final
   strictfp Object impl(final Object in, final Object state) {
-    Object code$down = null;
-    Object er$down = null;
-    final result_808281119 parse$down = (result_808281119)result_808281119._value;
+    Object failure = null;
+    Object success = null;
+    final result_808281119 result = (result_808281119)result_808281119._value;
     // Pulls map (element 0), pure (element 1) and join (the rest) out of the monad tuple.
     final Object [] temp$2$4 = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
     final Object map = LuxRT.pm_stack_push(temp$2$4,((Object [])(temp$2$4[0])) [0])[0];
@@ -49,25 +49,24 @@ class java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362 ex
     final Object join = LuxRT.pm_stack_push(temp$4$8,LuxRT.tuple_right(((Object [])(temp$4$8[0])),1))[0];
     final Object [] temp$5$10 = (Object [])((LuxRT.pm_stack_push(temp$4$8,LuxRT.tuple_right(((Object [])(temp$4$8[0])),1)))[1]);
     // Parses arg_name5202 from `in`, and the continuation receives pure.
-    final Object [] temp$6$11 = LuxRT.pm_stack_push(null,parse$down.impl(((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362$0$0$0(pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5202"})},any_18446744072446506030._value))),in));
+    final Object [] temp$6$11 = LuxRT.pm_stack_push(null,result.impl(((Function)join).apply(((Function)map).apply(new java_SLutil_SLconcurrent_SLatomic_SLAtomicReference_CO_COnew_1181061362$0$0$0(pure),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0l,0l},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5202"})},any_18446744072446506030._value))),in));
     // First pattern: the payload is a function, and state is its argument.
-    er$down = LuxRT.sum_get(((Object [])(temp$6$11[0])),0,"");
-    if (er$down != null) {
-      final Object [] temp$4$13 = LuxRT.pm_stack_push(temp$6$11,er$down);
+    success = LuxRT.sum_get(((Object [])(temp$6$11[0])),0,"");
+    if (success != null) {
+      final Object [] temp$4$13 = LuxRT.pm_stack_push(temp$6$11,success);
       final Object k = temp$4$13[0];
       final Object [] temp$6$15 = (Object [])(temp$4$13[1]);
-      code$down = ((Function)(k)).apply(state);
-      return code$down;
+      return ((Function)(k)).apply(state);
     }
     else {
       // Second pattern: the error text is the "::new" header line, then the payload on the next
       // line.
-      code$down = LuxRT.sum_get(((Object [])(temp$6$11[0])),0,null);
-      if (code$down != null) {
-        final Object [] temp$7$17 = LuxRT.pm_stack_push(temp$6$11,code$down);
-        final Object code = temp$7$17[0];
+      failure = LuxRT.sum_get(((Object [])(temp$6$11[0])),0,null);
+      if (failure != null) {
+        final Object [] temp$7$17 = LuxRT.pm_stack_push(temp$6$11,failure);
+        final Object error = temp$7$17[0];
         final Object [] temp$9$19 = (Object [])(temp$7$17[1]);
-        return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"library/lux/control/concurrency/atom.java/util/concurrent/atomic/AtomicReference::new\".",LuxRT.sum_make(0,"",new Object[]{code,LuxRT.sum_make(0,null,"")})})));
+        return LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"library/lux/control/concurrency/atom.java/util/concurrent/atomic/AtomicReference::new\".",LuxRT.sum_make(0,"",new Object[]{error,LuxRT.sum_make(0,null,"")})})));
       }
       else {
         // No pattern matched, so control goes to pm_fail.

@@ -60,25 +60,25 @@ public final class java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COs
         // The first argument is read with any under its own label; the steps that read the
         // remaining arguments are chained inside $0$0$0, which receives right, map and left.
         Object[] out0 = LuxRT.pm_stack_push(null, result.impl(((Function) right).apply(((Function) map).apply(new java_SLutil_SLconcurrent_SLScheduledThreadPoolExecutor_CO_COschedule_18446744072875153420$0$0$0(right, map, left), ((Function) self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"", Long.valueOf(0L), Long.valueOf(0L)}, LuxRT.sum_make(6, null, new Object[]{"", "__gensym__arg_name5374"})}, any_18446744072446506030._value))), tokens));
-        // A non-null lookup is treated as the matching case; its payload g0 must be a Function.
-        Object temp0 = LuxRT.sum_get((Object[]) out0[0], 0, "");
+        // A non-null lookup is treated as the matching case; its payload body must be a Function.
+        Object success = LuxRT.sum_get((Object[]) out0[0], 0, "");
         Object out;
-        if (temp0 != null) {
-            Object[] stack8 = LuxRT.pm_stack_push(out0, temp0);
-            Object g0 = stack8[0];
+        if (success != null) {
+            Object[] stack8 = LuxRT.pm_stack_push(out0, success);
+            Object body = stack8[0];
             Object[] stack9 = (Object[]) stack8[1];
-            out = ((Function) g0).apply(state);
+            out = ((Function) body).apply(state);
         } else {
-            // Reached only when the first lookup returned null; here the payload g1 is the
+            // Reached only when the first lookup returned null; here the payload error is the
             // parser's error.
-            Object temp1 = LuxRT.sum_get((Object[]) out0[0], 0, null);
-            if (temp1 != null) {
-                Object[] stack10 = LuxRT.pm_stack_push(out0, temp1);
-                Object g1 = stack10[0];
+            Object failure = LuxRT.sum_get((Object[]) out0[0], 0, null);
+            if (failure != null) {
+                Object[] stack10 = LuxRT.pm_stack_push(out0, failure);
+                Object error = stack10[0];
                 Object[] stack11 = (Object[]) stack10[1];
-                // The header line and g1 are placed in a nested list ended by a sum_make with
-                // null, then joined with new-line text, so g1 appears below the header.
-                out = LuxRT.sum_make(0, null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"library/lux/control/concurrency/thread.java/util/concurrent/ScheduledThreadPoolExecutor::schedule\".", LuxRT.sum_make(0, "", new Object[]{g1, LuxRT.sum_make(0, null, "")})})));
+                // The header line and error are placed in a nested list ended by a sum_make with
+                // null, then joined with new-line text, so error appears below the header.
+                out = LuxRT.sum_make(0, null, ((interposed_18446744072389884574) interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"library/lux/control/concurrency/thread.java/util/concurrent/ScheduledThreadPoolExecutor::schedule\".", LuxRT.sum_make(0, "", new Object[]{error, LuxRT.sum_make(0, null, "")})})));
             } else {
                 // Neither case matched; out is assigned only so that it is definitely assigned
                 // before the return.
