@@ -37,7 +37,7 @@ public final class java_SLlang_SLLong_CO_COintValue_1531232456 extends Function 
     }
 
     public final strictfp Object impl(Object tokens, Object state){
-        result_808281119 return$ = (result_808281119)result_808281119._value;
+        result_808281119 result = (result_808281119)result_808281119._value;
         // map is element 0 of the monad tuple; left and right come from tuple_left and
         // tuple_right at 1.
         Object[] m$ = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
@@ -51,27 +51,27 @@ public final class java_SLlang_SLLong_CO_COintValue_1531232456 extends Function 
         Object m$_right$ = m$[0];
         m$ = (Object[])m$[1];
         // The continuation gets only left, and the any read is tagged with its own generated name.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLLong_CO_COintValue_1531232456$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5297"})},any_18446744072446506030._value))),tokens));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,result.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLLong_CO_COintValue_1531232456$0$0$0(m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__g!obj5297"})},any_18446744072446506030._value))),tokens));
         // Same tag 0 in both lookups; the third argument "" yields the value, null yields the
         // error.
-        Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");
+        Object success = LuxRT.sum_get((Object[])_temp$[0],0,"");
         Object _output_;
         // On a successful parse apply the result to the arguments, otherwise report the wrong syntax.
         label_0:
         {
-            if(_temp$1!=null){
-                _temp$ = LuxRT.pm_stack_push(_temp$,_temp$1);
-                Object hit = _temp$[0];
+            if(success!=null){
+                _temp$ = LuxRT.pm_stack_push(_temp$,success);
+                Object body = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
-                _output_ = ((Function)hit).apply(state);
+                _output_ = ((Function)body).apply(state);
                 break label_0;
             }
             if(LuxRT.sum_get((Object[])_temp$[0],0,null)!=null){
                 _temp$=LuxRT.pm_stack_push(_temp$,LuxRT.sum_get((Object[])_temp$[0],0,null));
-                Object else$ = _temp$[0];
+                Object error = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
                 // Header and parser error, joined by new_line.
-                _output_ = LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"library/lux/debug.java/lang/Long::intValue\".",LuxRT.sum_make(0,"",new Object[]{else$,LuxRT.sum_make(0,null,"")})})));
+                _output_ = LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"library/lux/debug.java/lang/Long::intValue\".",LuxRT.sum_make(0,"",new Object[]{error,LuxRT.sum_make(0,null,"")})})));
                 break label_0;
             }
             LuxRT.pm_fail();

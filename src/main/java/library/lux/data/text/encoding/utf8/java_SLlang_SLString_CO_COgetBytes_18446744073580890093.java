@@ -43,7 +43,7 @@ public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093 exten
     }
 
     public final strictfp Object impl(Object tokens, Object state){
-        result_808281119 return$ = (result_808281119)result_808281119._value;
+        result_808281119 result = (result_808281119)result_808281119._value;
         // pm_stack_push gives a pair whose [0] is the pushed value and whose [1] is the rest, so
         // reading [0] and then taking [1] pops it again.
         Object[] m$ = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
@@ -60,28 +60,28 @@ public final class java_SLlang_SLString_CO_COgetBytes_18446744073580890093 exten
         m$ = (Object[])m$[1];
         // The first any read goes under its own generated name; the continuation gets right, map
         // and left to build the next read.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0(m$_right$,map,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5489"})},any_18446744072446506030._value))),tokens));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,result.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COgetBytes_18446744073580890093$0$0$0(m$_right$,map,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5489"})},any_18446744072446506030._value))),tokens));
         // Both lookups use tag 0 and differ only in their third argument: this one yields the
         // value applied to state, the second yields the error text.
-        Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");
+        Object success = LuxRT.sum_get((Object[])_temp$[0],0,"");
         Object _output_;
         // On a successful parse apply the result to the arguments, otherwise report the wrong syntax.
         label_0:
         {
-            if(_temp$1!=null){
-                _temp$ = LuxRT.pm_stack_push(_temp$,_temp$1);
-                Object hit = _temp$[0];
+            if(success!=null){
+                _temp$ = LuxRT.pm_stack_push(_temp$,success);
+                Object body = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
-                _output_ = ((Function)hit).apply(state);
+                _output_ = ((Function)body).apply(state);
                 break label_0;
             }
             if(LuxRT.sum_get((Object[])_temp$[0],0,null)!=null){
                 _temp$=LuxRT.pm_stack_push(_temp$,LuxRT.sum_get((Object[])_temp$[0],0,null));
-                Object else$ = _temp$[0];
+                Object error = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
                 // Two lines joined by new_line: the fixed header naming this form, then the
                 // parser's own error text.
-                _output_ = LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"library/lux/data/text/encoding/utf8.java/lang/String::getBytes\".",LuxRT.sum_make(0,"",new Object[]{else$,LuxRT.sum_make(0,null,"")})})));
+                _output_ = LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"library/lux/data/text/encoding/utf8.java/lang/String::getBytes\".",LuxRT.sum_make(0,"",new Object[]{error,LuxRT.sum_make(0,null,"")})})));
                 break label_0;
             }
             LuxRT.pm_fail();

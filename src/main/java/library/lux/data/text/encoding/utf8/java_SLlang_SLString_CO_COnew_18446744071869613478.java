@@ -37,7 +37,7 @@ public final class java_SLlang_SLString_CO_COnew_18446744071869613478 extends Fu
     }
 
     public final strictfp Object impl(Object tokens, Object state){
-        result_808281119 return$ = (result_808281119)result_808281119._value;
+        result_808281119 result = (result_808281119)result_808281119._value;
         // Each push then [0] then [1] reads one value and pops it; map, left and right come out
         // of the monad tuple.
         Object[] m$ = LuxRT.pm_stack_push(null,monad_18446744073167486182._value);
@@ -52,27 +52,27 @@ public final class java_SLlang_SLString_CO_COnew_18446744071869613478 extends Fu
         m$ = (Object[])m$[1];
         // The continuation captures right, map and left, so the second read is chained through
         // the same map.
-        Object[] _temp$ = LuxRT.pm_stack_push(null,return$.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COnew_18446744071869613478$0$0$0(m$_right$,map,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5487"})},any_18446744072446506030._value))),tokens));
+        Object[] _temp$ = LuxRT.pm_stack_push(null,result.impl(((Function)m$_right$).apply(((Function)map).apply(new java_SLlang_SLString_CO_COnew_18446744071869613478$0$0$0(m$_right$,map,m$_left$),((Function)self_USdocumenting_1006762414._value).apply(new Object[]{new Object[]{"",0L,0L},LuxRT.sum_make(6,null,new Object[]{"","__gensym__arg_name5487"})},any_18446744072446506030._value))),tokens));
         // Tag 0 with a third argument of "" gives the parsed value; the lookup below passes null
         // and gives the error.
-        Object _temp$1 = LuxRT.sum_get((Object[])_temp$[0],0,"");
+        Object success = LuxRT.sum_get((Object[])_temp$[0],0,"");
         Object _output_;
         // On a successful parse apply the result to the arguments, otherwise report the wrong syntax.
         label_0:
         {
-            if(_temp$1!=null){
-                _temp$ = LuxRT.pm_stack_push(_temp$,_temp$1);
-                Object hit = _temp$[0];
+            if(success!=null){
+                _temp$ = LuxRT.pm_stack_push(_temp$,success);
+                Object body = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
-                _output_ = ((Function)hit).apply(state);
+                _output_ = ((Function)body).apply(state);
                 break label_0;
             }
             if(LuxRT.sum_get((Object[])_temp$[0],0,null)!=null){
                 _temp$=LuxRT.pm_stack_push(_temp$,LuxRT.sum_get((Object[])_temp$[0],0,null));
-                Object else$ = _temp$[0];
+                Object error = _temp$[0];
                 _temp$ = (Object[])_temp$[1];
                 // The output message is the header line, a newline, then the parser's error.
-                _output_ = LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"library/lux/data/text/encoding/utf8.java/lang/String::new\".",LuxRT.sum_make(0,"",new Object[]{else$,LuxRT.sum_make(0,null,"")})})));
+                _output_ = LuxRT.sum_make(0,null,((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value,LuxRT.sum_make(0,"",new Object[]{"Wrong syntax for \"library/lux/data/text/encoding/utf8.java/lang/String::new\".",LuxRT.sum_make(0,"",new Object[]{error,LuxRT.sum_make(0,null,"")})})));
                 break label_0;
             }
             LuxRT.pm_fail();
