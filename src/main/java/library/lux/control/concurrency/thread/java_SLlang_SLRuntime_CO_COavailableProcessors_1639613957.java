@@ -100,12 +100,12 @@ public final class java_SLlang_SLRuntime_CO_COavailableProcessors_1639613957 ext
     ));
     // Only the success case yields a non-null value here.
     Object success = LuxRT.sum_get(((Object[])resultStack[0]), 0, "");
-    Object moved;
+    Object output;
     if (!(success == null)) {
       Object[] successStack = LuxRT.pm_stack_push(resultStack, success);
       Object successValue = successStack[0];
       Object[] successRest = (Object[])successStack[1];
-      moved = ((Function)successValue).apply(state);
+      output = ((Function)successValue).apply(state);
     }
     else {
       // The failure case holds the parser's error value.
@@ -116,14 +116,14 @@ public final class java_SLlang_SLRuntime_CO_COavailableProcessors_1639613957 ext
         Object[] failureRest = (Object[])failureStack[1];
         // The error text is this form's fixed line followed by the parser's failure, joined by
         // new_USline.
-        moved = LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"library/lux/control/concurrency/thread.java/lang/Runtime::availableProcessors\".", LuxRT.sum_make(0, "", new Object[]{failureValue, LuxRT.sum_make(0, null, "")})})));
+        output = LuxRT.sum_make(0, null, ((interposed_18446744072389884574)interposed_18446744072389884574._value).impl(new_USline_940660176._value, LuxRT.sum_make(0, "", new Object[]{"Wrong syntax for \"library/lux/control/concurrency/thread.java/lang/Runtime::availableProcessors\".", LuxRT.sum_make(0, "", new Object[]{failureValue, LuxRT.sum_make(0, null, "")})})));
       }
       else {
-        // The result matched neither case. moved is set to null only if pm_fail returns.
+        // The result matched neither case. output is set to null only if pm_fail returns.
         LuxRT.pm_fail();
-        moved = null;
+        output = null;
       }
     }
-    return moved;
+    return output;
   }
 }
